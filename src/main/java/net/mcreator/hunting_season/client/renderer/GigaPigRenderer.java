@@ -1,0 +1,14 @@
+package net.mcreator.hunting_season.client.renderer;
+
+import net.mcreator.hunting_season.entity.*;
+import net.mcreator.hunting_season.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class GigaPigRenderer extends GeoEntityRenderer<GigaPigEntity> {
+	public GigaPigRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GigaPigModel());
+		this.f_114477_ = 0.8f;
+	}
+}

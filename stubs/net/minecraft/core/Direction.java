@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core;
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

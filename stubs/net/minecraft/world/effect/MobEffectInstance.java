@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	MobEffect effect;
+	int amplifier;
+	public int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+}

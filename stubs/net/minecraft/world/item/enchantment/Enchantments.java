@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item.enchantment;
+public class Enchantments { public static final Enchantment f_44963_ = new Enchantment(); }

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public final Phase phase;
+	TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+	}
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.living.*;
+public class PlayerEvent extends LivingEvent {
+	PlayerEvent(Player player) { super(player); }
+	public Player getEntity() { return (Player) super.getEntity(); }
+	public static class Clone extends PlayerEvent {
+		Player original;
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Player getOriginal() { return original; }
+	}
+}

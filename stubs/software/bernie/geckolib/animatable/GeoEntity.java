@@ -1,0 +1,4 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoEntity extends GeoAnimatable {}

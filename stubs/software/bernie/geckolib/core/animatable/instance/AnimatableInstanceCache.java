@@ -1,0 +1,13 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+public class AnimatableInstanceCache {
+	GeoAnimatable animatable;
+	AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+		if (manager == null) manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
+	}
+}
