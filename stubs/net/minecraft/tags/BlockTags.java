@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
-public class BlockTags { public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); } }
+public class BlockTags { public static TagKey<net.minecraft.world.level.block.Block> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>(name); } }

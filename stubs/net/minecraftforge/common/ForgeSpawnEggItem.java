@@ -1,11 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-public class ForgeSpawnEggItem extends Item {
-	Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }

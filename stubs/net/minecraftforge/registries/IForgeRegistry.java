@@ -2,10 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public class IForgeRegistry<V> {
-	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) { return getKeys().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public void register(ResourceLocation key, V value) { put(key, value); }
+	public V getValue(ResourceLocation key) { return get(key); }
+	public Set<ResourceLocation> getKeys() { return keySet(); }
+	public ResourceLocation getKey(V value) { return getKeys().stream().filter(k -> get(k) == value).findFirst().orElse(null); }
 }

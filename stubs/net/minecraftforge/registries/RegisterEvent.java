@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-public class Registries { public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab")); }
+public class Registries { public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab")); }

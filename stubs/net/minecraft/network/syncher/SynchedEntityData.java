@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
-import net.minecraft.world.entity.*;
 public class SynchedEntityData {
 	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends net.minecraft.world.entity.Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }

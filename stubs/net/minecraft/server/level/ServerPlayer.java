@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.player.*;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public void m_9015_(ServerPlayer that, boolean keepEverything) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything)); }
+	public void m_9015_(ServerPlayer that, boolean keepEverything) { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(this, that, !keepEverything)); }
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
-public record DamageSource(Entity m_7639_) {}
+public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -16,7 +15,7 @@ public class ItemStack {
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if ((damage += amount) >= item.m_41462_()) {
 			onBroken.accept(entity);
 			count--;

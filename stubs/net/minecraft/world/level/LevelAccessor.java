@@ -2,11 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 public interface LevelAccessor {
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	BlockState m_8055_(BlockPos pos);
+	<T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, Predicate<? super T> filter);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
 }

@@ -1,5 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}
+public interface ICapabilitySerializable<T> {
+	<C> net.minecraftforge.common.util.LazyOptional<C> getCapability(Capability<C> cap, net.minecraft.core.Direction side);
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event { public <T> void register(Class<T> type) { CapabilityManager.CAPABILITIES.computeIfAbsent(type.getName(), k -> new Capability<>()).registered = true; } }
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event { public <T> void register(Class<T> type) { CapabilityManager.CAPABILITIES.computeIfAbsent(type.getName(), k -> new Capability<>()).registered = true; } }

@@ -2,8 +2,7 @@
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.*;
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
 	Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
 	VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }

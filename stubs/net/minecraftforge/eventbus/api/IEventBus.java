@@ -16,10 +16,8 @@ public class IEventBus {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
 	}
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.*;
-public interface GeoEntity extends GeoAnimatable {}
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,4 +1,3 @@
 // Host stand-in.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.*;
-public interface GeoItem extends GeoAnimatable {}
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,13 +1,10 @@
 // Host stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends EntityRenderer<T> {
 	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+	public net.minecraft.resources.ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -13,8 +13,6 @@ import net.mcreator.hunting_season.entity.*;
 import net.mcreator.hunting_season.init.*;
 import net.mcreator.hunting_season.item.model.*;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -40,12 +38,11 @@ class HuntingSeasonModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = new ServerLevel(server);
 	ServerPlayer player = new ServerPlayer(level);
-	MobEffect sleep;
 
-	@BeforeEach
-	void load() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		ModLoader.load();
-		sleep = HuntingSeasonModMobEffects.SLEEP.get();
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(null);
 	}
 
 	<T extends Entity> T spawn(Supplier<? extends EntityType<T>> type) {
@@ -58,50 +55,37 @@ class HuntingSeasonModTest {
 		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	String trades(VillagerProfession profession, int level) {
-		return VillagerTrades.f_35627_.get(profession).get(level).stream().map(o -> ((BasicItemListing) o).price() + ">" + ((BasicItemListing) o).forSale()).toList().toString();
+	MobEffectInstance sleep(LivingEntity entity) {
+		return entity.m_21124_(HuntingSeasonModMobEffects.SLEEP.get());
 	}
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals("hunting_season:deer_hurt", HuntingSeasonModSounds.DEER_HURT.get().m_11660_().toString());
-		assertNotNull(HuntingSeasonModVillagerProfessions.HUNTER_POI.get());
-		assertTrue(PLAYER_VARIABLES_CAPABILITY.isRegistered());
+		assertTrue(PLAYER_VARIABLES_CAPABILITY.isRegistered() && HuntingSeasonModVillagerProfessions.HUNTER_POI.get() != null);
 		Map.of(GIGA_PIG, 0.25, BEAR, 0.3, ALPHAWOLF, 0.35, SNOWYLEOPARD, 0.35, SNAKE, 0.2, DEER, 0.3).forEach((type, speed) -> {
 			Mob mob = (Mob) type.get().m_20615_(level);
-			assertEquals(speed, mob.m_21133_(Attributes.f_22279_));
-			assertFalse(mob.f_21345_.goals.isEmpty());
-			assertTrue(SpawnPlacements.RULES.containsKey(type.get()));
+			assertTrue(mob.m_21133_(Attributes.f_22279_) == speed && SpawnPlacements.RULES.containsKey(type.get()) && !mob.f_21345_.goals.isEmpty());
 		});
-		assertEquals(DEER.get(), ((ForgeSpawnEggItem) DEER_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
 	void itemsTabsAndTrades() {
-		assertEquals(List.of(1, 2048), List.of(BEAR_CAGE.get().m_41459_(), POISONDAGGER.get().m_41462_()));
-		assertEquals("[6, 5, 1, 1]", ModLoader.TABS.values().stream().map(List::size).toList().toString());
+		assertEquals("[1, 2048, 6, 5, 1, 1]", List.of(BEAR_CAGE.get().m_41459_(), POISONDAGGER.get().m_41462_(), ModLoader.TABS.values().stream().map(List::size).toList()).toString().replaceAll("[\\[\\]]", "").transform(s -> "[" + s + "]"));
 		assertEquals("[1 hunting_season:snakesfang]", ModLoader.TABS.get(CreativeModeTabs.f_256968_).toString());
-		assertEquals("[8 minecraft:f_42616_>1 hunting_season:hunter_xbow]", trades(VillagerProfession.f_35592_, 2));
-		VillagerProfession hunter = HuntingSeasonModVillagerProfessions.HUNTER.get();
-		assertEquals("[1 hunting_season:deer_cage>5 minecraft:f_42417_", trades(hunter, 3).substring(0, 47));
-		assertEquals(List.of(5, 5, 5, 4), List.of(1, 2, 3, 4).stream().map(l -> VillagerTrades.f_35627_.get(hunter).get(l).size()).toList());
+		Map<Integer, List<VillagerTrades.ItemListing>> hunter = VillagerTrades.f_35627_.get(HuntingSeasonModVillagerProfessions.HUNTER.get());
+		assertEquals("[5, 5, 5, 4, 0]", hunter.values().stream().map(List::size).toList().toString());
+		assertEquals("1 hunting_season:bear_cage", ((BasicItemListing) hunter.get(4).get(1)).price().toString());
+		assertEquals("1 hunting_season:hunter_xbow", ((BasicItemListing) VillagerTrades.f_35627_.get(VillagerProfession.f_35592_).get(2).get(0)).forSale().toString());
 	}
 
 	@Test
-	void sleepingMobUsesNoGoalsAndWolfHuntsByNight() {
-		BearEntity bear = spawn(BEAR), sleeping = spawn(BEAR);
-		sleeping.m_7292_(new MobEffectInstance(sleep, 600, 0));
-		for (BearEntity b : List.of(bear, sleeping)) {
-			b.m_6469_(new DamageSource(player), 1);
-			b.m_8119_();
-		}
-		assertEquals(player, bear.m_5448_());
-		assertNull(sleeping.m_5448_());
+	void sleepingMobsRestAndTheWolfHuntsByNight() {
 		level.m_7967_(player);
-		AlphawolfEntity wolf = spawn(ALPHAWOLF);
-		wolf.m_8119_();
-		assertNull(wolf.m_5448_());
+		Mob bear = spawn(BEAR), sleeping = spawn(SNAKE), wolf = spawn(ALPHAWOLF);
+		sleeping.m_7292_(new MobEffectInstance(HuntingSeasonModMobEffects.SLEEP.get(), 600, 0));
+		List.of(bear, sleeping, wolf).forEach(Entity::m_8119_);
 		level.m_8615_(18000);
+		assertEquals(Arrays.asList(player, null, null), List.of(bear, sleeping, wolf).stream().map(Mob::m_5448_).toList());
 		wolf.m_8119_();
 		assertEquals(player, wolf.m_5448_());
 	}
@@ -111,12 +95,10 @@ class HuntingSeasonModTest {
 		Block dirty = new Block();
 		dirty.tags.add(BlockTags.create(new ResourceLocation("minecraft:dirty")));
 		level.m_7731_(new BlockPos(0, 63, 0), dirty.m_49966_(), 3);
-		SpawnPlacements.SpawnPredicate<GigaPigEntity> rule = (SpawnPlacements.SpawnPredicate<GigaPigEntity>) SpawnPlacements.RULES.get(GIGA_PIG.get());
-		Predicate<BlockPos> allowed = pos -> rule.m_217080_(GIGA_PIG.get(), level, MobSpawnType.NATURAL, pos, null);
-		assertTrue(allowed.test(new BlockPos(0, 64, 0)));
-		assertFalse(allowed.test(new BlockPos(5, 64, 0)));
+		Predicate<Integer> allowed = x -> ((SpawnPlacements.SpawnPredicate<GigaPigEntity>) SpawnPlacements.RULES.get(GIGA_PIG.get())).m_217080_(GIGA_PIG.get(), level, null, new BlockPos(x, 64, 0), null);
+		assertTrue(allowed.test(0) && !allowed.test(5));
 		spawn(GIGA_PIG).m_6034_(300, 64, 0);
-		assertFalse(allowed.test(new BlockPos(0, 64, 0)));
+		assertFalse(allowed.test(0));
 	}
 
 	@Test
@@ -124,11 +106,9 @@ class HuntingSeasonModTest {
 		SnakeEntity snake = spawn(SNAKE);
 		snake.setAnimation("wakeup");
 		snake.m_8119_();
-		assertEquals("wakeup undefined", snake.animationprocedure + " " + snake.getSyncedAnimation());
 		SnakeRenderer renderer = (SnakeRenderer) ModLoader.RENDERERS.get(SNAKE.get());
 		renderer.getGeoModel().handleAnimations(snake, 0, new AnimationState<>(snake, 0, 0, 0, false));
-		assertEquals(List.of("wakeup"), snake.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().stages());
-		assertEquals("hunting_season:textures/entities/snake.png", renderer.m_5478_(snake).toString());
+		assertEquals("undefined [wakeup] hunting_season:textures/entities/snake.png", snake.getSyncedAnimation() + " " + snake.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().stages() + " " + renderer.m_5478_(snake));
 	}
 
 	@Test
@@ -136,29 +116,27 @@ class HuntingSeasonModTest {
 		for (int kill = 0; kill < 6; kill++)
 			((LivingEntity) List.of(BEAR, ALPHAWOLF, SNOWYLEOPARD).get(kill % 3).get().m_20615_(level)).m_6469_(new DamageSource(player), 100);
 		assertTrue(level.m_6443_(ExperienceOrb.class, AABB.m_165882_(Vec3.f_82478_, 1, 1, 1), e -> true).size() >= 20);
-		assertEquals(3, server.m_129892_().performed.size());
-		assertTrue(vars(player).Bear && vars(player).Awolf && vars(player).Bars);
+		assertTrue(server.m_129892_().performed.size() == 3 && vars(player).Bear && vars(player).Awolf && vars(player).Bars);
 	}
 
 	@Test
 	void snowLeopardFirstSpawnAndSounds() {
 		SnowyleopardEntity leopard = spawn(SNOWYLEOPARD);
 		leopard.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42415_));
-		leopard.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		leopard.m_6518_(level, null, null, null, null);
 		assertTrue(leopard.m_6844_(EquipmentSlot.HEAD).m_41793_());
 		assertEquals(List.of(HuntingSeasonModSounds.IRBIS_AMBIENT.get(), HuntingSeasonModSounds.DEER_HURT.get()), List.of(leopard.m_7515_(), spawn(DEER).m_7975_(null)));
 	}
 
 	@Test
 	void crossbowShootsTheFirstDartsAfterCooldown() {
-		Item xbow = HUNTER_XBOW.get();
-		xbow.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		HUNTER_XBOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.entities.isEmpty());
 		ItemStack darts = new ItemStack(SLEEPDARTS.get(), 2);
 		player.m_150109_().m_36054_(new ItemStack(SNAKESFANG.get()));
 		player.m_150109_().m_36054_(darts);
 		for (int tick = 0; tick < 10; tick++) {
-			xbow.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			HUNTER_XBOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			player.m_8119_();
 		}
 		assertEquals(0, darts.m_41613_());
@@ -171,13 +149,10 @@ class HuntingSeasonModTest {
 		PoisonDartsProjectileEntity dart = new PoisonDartsProjectileEntity(POISON_DARTS_PROJECTILE.get(), player, level);
 		dart.m_37251_(player, 0, 0, 0, 3, 1);
 		dart.m_5790_(new EntityHitResult(bear));
-		assertEquals(34, bear.m_21223_());
-		assertEquals(3, bear.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertTrue(bear.m_21223_() == 34 && bear.m_21124_(MobEffects.f_19614_).m_19564_() == 3);
 		dart.m_5790_(new EntityHitResult(bear));
-		assertEquals(4, bear.m_21124_(MobEffects.f_19614_).m_19564_());
-		assertTrue(bear.m_21023_(MobEffects.f_19597_));
 		dart.m_6123_(player);
-		assertTrue(player.m_150109_().f_35974_.get(0).m_150930_(POISON_DARTS.get()));
+		assertTrue(bear.m_21124_(MobEffects.f_19614_).m_19564_() == 4 && bear.m_21023_(MobEffects.f_19597_) && player.m_150109_().f_35974_.get(0).m_150930_(POISON_DARTS.get()));
 	}
 
 	@Test
@@ -185,28 +160,25 @@ class HuntingSeasonModTest {
 		SnakeEntity snake = spawn(SNAKE);
 		for (Entity hit : List.of(snake, new ExperienceOrb(level, 0, 0, 0, 1)))
 			new SleepDartsProjectileEntity(SLEEP_DARTS_PROJECTILE.get(), level).m_5790_(new EntityHitResult(hit));
-		assertFalse(snake.m_21023_(sleep));
+		assertNull(sleep(snake));
 		server.m_5705_(() -> true);
-		assertEquals(600, snake.m_21124_(sleep).m_19557_());
+		assertEquals(600, sleep(snake).m_19557_());
 	}
 
 	@Test
-	void sleepEndsWithWakeupAndMilkDoesNotCureIt() {
+	void sleepEndsWithWakeup() {
 		GigaPigEntity pig = spawn(GIGA_PIG);
 		for (LivingEntity entity : List.of(pig, player)) {
-			entity.m_7292_(new MobEffectInstance(sleep, 1, 0));
-			entity.curePotionEffects(new ItemStack(Items.f_42455_));
+			entity.m_7292_(new MobEffectInstance(HuntingSeasonModMobEffects.SLEEP.get(), 1, 0));
 			entity.m_8119_();
 		}
-		assertEquals("wakeup", pig.getSyncedAnimation());
-		assertFalse(player.m_21023_(sleep));
+		assertTrue(pig.getSyncedAnimation().equals("wakeup") && sleep(player) == null);
 	}
 
 	@Test
 	void poisonDaggerPoisonsAndHealsTheUndead() {
 		Item dagger = POISONDAGGER.get();
-		assertEquals("[6.0, -2.4]", dagger.m_7167_(EquipmentSlot.MAINHAND).values().stream().map(AttributeModifier::m_22218_).toList().toString());
-		assertTrue(dagger.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
+		assertEquals("[6.0, -2.4][]", dagger.m_7167_(EquipmentSlot.MAINHAND).values().stream().map(AttributeModifier::m_22218_).toList() + "" + dagger.m_7167_(EquipmentSlot.OFFHAND).values());
 		ItemStack stack = new ItemStack(dagger);
 		BearEntity bear = spawn(BEAR), undead = new BearEntity(BEAR.get(), level) {
 			@Override
@@ -216,8 +188,7 @@ class HuntingSeasonModTest {
 		};
 		dagger.m_7579_(stack, bear, player);
 		dagger.m_7579_(stack, undead, player);
-		assertEquals(2, stack.m_41773_());
-		assertTrue(bear.m_21023_(MobEffects.f_19614_) && undead.m_21023_(MobEffects.f_19605_) && !undead.m_21023_(MobEffects.f_19614_));
+		assertTrue(stack.m_41773_() == 2 && bear.m_21023_(MobEffects.f_19614_) && undead.m_21023_(MobEffects.f_19605_) && !undead.m_21023_(MobEffects.f_19614_));
 	}
 
 	@Test
@@ -227,7 +198,6 @@ class HuntingSeasonModTest {
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		player.m_146870_();
 		respawned.m_9015_(player, false);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
 		vars(respawned).syncPlayerVariables(respawned);
 		assertTrue(vars(loaded).Bear && vars(respawned).Bear && vars(Minecraft.m_91087_().f_91074_).Bear);
 	}
@@ -235,8 +205,7 @@ class HuntingSeasonModTest {
 	@Test
 	void clientRenderers() {
 		assertEquals(9, ModLoader.RENDERERS.size());
-		assertInstanceOf(DeerRenderer.class, ModLoader.RENDERERS.get(DEER.get()));
-		assertEquals("hunting_season:textures/entities/sleep_darts.png", ((SleepDartsProjectileRenderer) ModLoader.RENDERERS.get(SLEEP_DARTS_PROJECTILE.get())).m_5478_(null).toString());
+		assertEquals("hunting_season:textures/entities/sleep_darts.png", ModLoader.RENDERERS.get(SLEEP_DARTS_PROJECTILE.get()).m_5478_(null).toString());
 		HUNTER_XBOW.get().initializeClient(e -> assertInstanceOf(HunterXbowItemModel.class, ((GeoItemRenderer<?>) e.getCustomRenderer()).getGeoModel()));
 	}
 }

@@ -1,11 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

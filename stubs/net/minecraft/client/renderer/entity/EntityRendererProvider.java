@@ -2,11 +2,9 @@
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+	record Context(Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).m_171564_(); }
 	}
 }

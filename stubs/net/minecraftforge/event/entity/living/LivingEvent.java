@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class LivingEvent extends Event {
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.event.entity.living.*;
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
 	PlayerEvent(Player player) { super(player); }
 	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class Clone extends PlayerEvent {

@@ -1,9 +1,7 @@
 package net.mcreator.hunting_season.item;
 
-import net.minecraft.world.item.*;
-
-public class IrbisCageItem extends Item {
-	public IrbisCageItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
+/**
+ * A filled cage: a plain item like CageItem.
+ */
+public class IrbisCageItem extends CageItem {
 }

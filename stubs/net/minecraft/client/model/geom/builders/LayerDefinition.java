@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(); }
 }

@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
-}
+public class MeshDefinition { public PartDefinition m_171576_() { return new PartDefinition(); } }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class AlphawolfRenderer extends GeoEntityRenderer<AlphawolfEntity> {
 	public AlphawolfRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AlphawolfModel());
-		this.f_114477_ = 0.6f;
 	}
 }

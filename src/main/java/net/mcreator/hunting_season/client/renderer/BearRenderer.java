@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class BearRenderer extends GeoEntityRenderer<BearEntity> {
 	public BearRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BearModel());
-		this.f_114477_ = 0.8f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class GigaPigRenderer extends GeoEntityRenderer<GigaPigEntity> {
 	public GigaPigRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GigaPigModel());
-		this.f_114477_ = 0.8f;
 	}
 }

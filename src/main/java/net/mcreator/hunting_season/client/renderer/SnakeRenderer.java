@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class SnakeRenderer extends GeoEntityRenderer<SnakeEntity> {
 	public SnakeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SnakeModel());
-		this.f_114477_ = 0.2f;
 	}
 }

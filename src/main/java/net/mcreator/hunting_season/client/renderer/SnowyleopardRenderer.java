@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class SnowyleopardRenderer extends GeoEntityRenderer<SnowyleopardEntity> {
 	public SnowyleopardRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SnowyleopardModel());
-		this.f_114477_ = 0.4f;
 	}
 }

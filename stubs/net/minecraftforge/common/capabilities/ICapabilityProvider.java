@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.common.capabilities;
-import net.minecraft.core.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }
