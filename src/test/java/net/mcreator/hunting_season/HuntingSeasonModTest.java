@@ -74,8 +74,8 @@ class HuntingSeasonModTest {
 		assertEquals("[1 hunting_season:snakesfang]", ModLoader.TABS.get(CreativeModeTabs.f_256968_).toString());
 		Map<Integer, List<VillagerTrades.ItemListing>> hunter = VillagerTrades.f_35627_.get(HuntingSeasonModVillagerProfessions.HUNTER.get());
 		assertEquals("[5, 5, 5, 4, 0]", hunter.values().stream().map(List::size).toList().toString());
-		assertEquals("1 hunting_season:bear_cage", ((BasicItemListing) hunter.get(4).get(1)).price().toString());
-		assertEquals("1 hunting_season:hunter_xbow", ((BasicItemListing) VillagerTrades.f_35627_.get(VillagerProfession.f_35592_).get(2).get(0)).forSale().toString());
+		assertEquals("1 hunting_season:bear_cage", ((BasicItemListing) hunter.get(4).get(1)).getPrice().toString());
+		assertEquals("1 hunting_season:hunter_xbow", ((BasicItemListing) VillagerTrades.f_35627_.get(VillagerProfession.f_35592_).get(2).get(0)).getForSale().toString());
 	}
 
 	@Test
@@ -108,7 +108,7 @@ class HuntingSeasonModTest {
 		snake.m_8119_();
 		SnakeRenderer renderer = (SnakeRenderer) ModLoader.RENDERERS.get(SNAKE.get());
 		renderer.getGeoModel().handleAnimations(snake, 0, new AnimationState<>(snake, 0, 0, 0, false));
-		assertEquals("undefined [wakeup] hunting_season:textures/entities/snake.png", snake.getSyncedAnimation() + " " + snake.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().stages() + " " + renderer.m_5478_(snake));
+		assertEquals("undefined [wakeup] hunting_season:textures/entities/snake.png", snake.getSyncedAnimation() + " " + snake.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getStages() + " " + renderer.m_5478_(snake));
 	}
 
 	@Test

@@ -1,0 +1,12 @@
+// Host stand-in: the game client and its player.
+package net.minecraft.client
+
+import net.minecraft.world.entity.player.Player
+
+class Minecraft {
+	@JvmField var f_91074_: Player? = null
+	companion object {
+		val INSTANCE = Minecraft()
+		@JvmStatic fun m_91087_() = INSTANCE
+	}
+}

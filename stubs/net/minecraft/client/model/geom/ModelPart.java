@@ -1,7 +1,0 @@
-// Host stand-in: a baked part that draws nothing.
-package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
-public class ModelPart {
-	public ModelPart m_171324_(String name) { return new ModelPart(); }
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
-}

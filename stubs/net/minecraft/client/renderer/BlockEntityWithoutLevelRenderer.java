@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.renderer;
-public class BlockEntityWithoutLevelRenderer {}

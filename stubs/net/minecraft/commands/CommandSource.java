@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.commands;
-public interface CommandSource { CommandSource f_80164_ = new CommandSource() {}; }

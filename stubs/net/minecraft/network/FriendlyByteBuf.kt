@@ -1,0 +1,10 @@
+// Host stand-in: carries written tags in order instead of bytes.
+package net.minecraft.network
+
+import net.minecraft.nbt.CompoundTag
+
+class FriendlyByteBuf {
+	val tags = ArrayDeque<CompoundTag>()
+	fun m_130079_(tag: CompoundTag) = apply { tags.add(tag.m_6426_()) }
+	fun m_130260_() = tags.removeFirst()
+}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.network.syncher;
-public class EntityDataAccessor<T> {}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.tags
+
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.level.block.Block
+
+data class TagKey<T>(val location: ResourceLocation)
+
+object BlockTags {
+	@JvmStatic fun create(name: ResourceLocation) = TagKey<Block>(name)
+}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.util;
-public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
-	public static double m_216263_(RandomSource random, double min, double max) { return min + random.m_188500_() * (max - min); }
-}

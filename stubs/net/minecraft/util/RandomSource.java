@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraft.util;
-import java.util.*;
-public class RandomSource {
-	Random random = new Random();
-	public static RandomSource m_216327_() { return new RandomSource(); }
-	public int m_188503_(int bound) { return random.nextInt(bound); }
-	public double m_188500_() { return random.nextDouble(); }
-}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.effect;
-public class MobEffects { public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0), f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0); }

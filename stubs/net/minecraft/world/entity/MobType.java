@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity;
-public class MobType { public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType(); }

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-}

@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.goal;
-import java.util.*;
-public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-	public void m_25373_() { goals.stream().filter(Goal::m_8036_).forEach(Goal::m_8056_); }
-}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.world.entity.npc
+
+import com.google.common.collect.ImmutableSet
+import java.util.function.Predicate
+import net.minecraft.core.Holder
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.world.entity.ai.village.poi.PoiType
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.Block
+
+class VillagerProfession(val name: String, heldJobSite: Predicate<Holder<PoiType>>?, acquirableJobSite: Predicate<Holder<PoiType>>?, requestedItems: ImmutableSet<Item>?, secondaryPoi: ImmutableSet<Block>?, workSound: SoundEvent?) {
+	override fun toString() = name
+	companion object {
+		@JvmField val f_35592_ = VillagerProfession("fletcher", null, null, null, null, null)
+	}
+}
+
+object VillagerTrades {
+	@JvmField val f_35627_ = LinkedHashMap<VillagerProfession, MutableMap<Int, MutableList<ItemListing>>>()
+	interface ItemListing
+}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item.enchantment;
-public class Enchantments { public static final Enchantment f_44963_ = new Enchantment(); }

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block m_60734_) {
-	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) { return m_60734_.tags.contains(tag); }
-	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.client.extensions.common;
-public interface IClientItemExtensions {
-	default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
-}

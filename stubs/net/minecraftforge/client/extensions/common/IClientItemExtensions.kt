@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.client.extensions.common
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer
+
+interface IClientItemExtensions {
+	fun getCustomRenderer(): BlockEntityWithoutLevelRenderer? = null
+}

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.common;
-import net.minecraftforge.eventbus.api.*;
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

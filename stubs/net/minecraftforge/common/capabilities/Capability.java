@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.common.capabilities;
-public class Capability<T> {
-	boolean registered;
-	public boolean isRegistered() { return registered; }
-}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.common.util
+
+import java.util.function.*
+
+class LazyOptional<T>(val supplier: Supplier<T>?) {
+	@Suppress("UNCHECKED_CAST")
+	fun <X> cast() = this as LazyOptional<X>
+	fun isPresent() = supplier != null
+	fun orElse(other: T) = supplier?.get() ?: other
+	fun ifPresent(consumer: Consumer<in T>) { supplier?.let { consumer.accept(it.get()) } }
+	companion object {
+		@JvmStatic fun <T> of(supplier: Supplier<T>) = LazyOptional(supplier)
+		@JvmStatic fun <T> empty() = LazyOptional<T>(null)
+	}
+}

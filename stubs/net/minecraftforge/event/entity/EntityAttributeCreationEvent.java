@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.event.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { SUPPLIERS.put(type, map); }
-}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.living
+
+import net.minecraft.world.entity.LivingEntity
+import net.minecraftforge.eventbus.api.Event
+
+open class LivingEvent(private val living: LivingEntity) : Event() {
+	open fun getEntity(): LivingEntity = living
+	class LivingTickEvent(entity: LivingEntity) : LivingEvent(entity)
+}

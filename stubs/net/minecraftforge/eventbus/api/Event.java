@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.eventbus.api;
-public class Event {}

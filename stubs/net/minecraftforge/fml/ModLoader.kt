@@ -1,0 +1,55 @@
+// Host stand-in: what FML and the game client do to load the mod, once; main is the start.
+package net.minecraftforge.fml
+
+import java.nio.file.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.resources.ResourceKey
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.npc.VillagerTrades
+import net.minecraft.world.item.*
+import net.minecraftforge.api.distmarker.Dist
+import net.minecraftforge.client.event.EntityRenderersEvent
+import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent
+import net.minecraftforge.event.village.VillagerTradesEvent
+import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.registries.*
+
+object ModLoader {
+	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
+	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, List<ItemStack>>()
+
+	@JvmStatic fun load() {
+		if (TABS.isNotEmpty()) return
+		val modBus = FMLJavaModLoadingContext.get().modEventBus
+		val root = Path.of(ModLoader::class.java.protectionDomain.codeSource.location.toURI())
+		for (file in Files.walk(root).filter { "$it".endsWith(".class") }.toList()) {
+			val c = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace(root.fileSystem.separator, "."), false, ModLoader::class.java.classLoader)
+			if (c.isAnnotationPresent(Mod::class.java)) c.getConstructor().newInstance()
+			val subscriber = c.getAnnotation(Mod.EventBusSubscriber::class.java)
+			if (subscriber != null && Dist.CLIENT in subscriber.value) (if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else MinecraftForge.EVENT_BUS).register(c)
+		}
+		ForgeRegistries.ALL.forEach { modBus.post(RegisterEvent(it)) }
+		modBus.post(RegisterCapabilitiesEvent())
+		FMLCommonSetupEvent().also { modBus.post(it) }.work.forEach { it.run() }
+		modBus.post(EntityAttributeCreationEvent())
+		val layers = EntityRenderersEvent.RegisterLayerDefinitions().also { modBus.post(it) }
+		val context = EntityRendererProvider.Context(layers.layers)
+		EntityRenderersEvent.RegisterRenderers().also { modBus.post(it) }.providers.forEach { (type, provider) -> RENDERERS[type] = provider.m_174009_(context) }
+		for (tab in listOf(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_))
+			TABS[tab] = BuildCreativeModeTabContentsEvent(tab).also { modBus.post(it) }.entries
+		for (profession in ForgeRegistries.VILLAGER_PROFESSIONS.values)
+			VillagerTrades.f_35627_[profession] = VillagerTradesEvent(profession).also { MinecraftForge.EVENT_BUS.post(it) }.getTrades()
+	}
+
+	@JvmStatic fun main(args: Array<String>) {
+		load()
+		ForgeRegistries.ALL.forEach { registry -> registry.keys.filter { it.namespace == "hunting_season" }.forEach(::println) }
+		TABS.forEach { (tab, items) -> println("tab ${tab.location}: $items") }
+		VillagerTrades.f_35627_.forEach { (profession, pools) -> pools.forEach { (level, offers) -> offers.forEach { println("$profession $level: $it") } } }
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+import net.minecraftforge.eventbus.api.Event
+
+class FMLCommonSetupEvent : Event() {
+	val work = ArrayList<Runnable>()
+	fun enqueueWork(work: Runnable) { this.work.add(work) }
+}

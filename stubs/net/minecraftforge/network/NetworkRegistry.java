@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.network;
-import java.util.function.*;
-import net.minecraftforge.network.simple.*;
-public class NetworkRegistry { public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); } }

@@ -1,0 +1,51 @@
+// Host stand-in: a register's entries exist once the mod bus posts its registry's RegisterEvent; get() fails before.
+package net.minecraftforge.registries
+
+import java.util.function.Supplier
+import net.minecraft.resources.*
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.world.effect.MobEffect
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.village.poi.PoiType
+import net.minecraft.world.entity.npc.VillagerProfession
+import net.minecraft.world.item.Item
+import net.minecraftforge.eventbus.api.*
+
+class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
+	fun register(key: ResourceLocation, value: V) { put(key, value) }
+	fun getValue(key: ResourceLocation) = get(key)
+	fun getKey(value: V) = entries.firstOrNull { it.value == value }?.key
+}
+
+object ForgeRegistries {
+	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>()
+	@JvmField val MOB_EFFECTS = IForgeRegistry<MobEffect>()
+	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
+	@JvmField val ITEMS = IForgeRegistry<Item>()
+	@JvmField val POI_TYPES = IForgeRegistry<PoiType>()
+	@JvmField val VILLAGER_PROFESSIONS = IForgeRegistry<VillagerProfession>()
+	@JvmField val ALL = listOf(SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, ITEMS, POI_TYPES, VILLAGER_PROFESSIONS)
+	init { VILLAGER_PROFESSIONS.register(ResourceLocation("fletcher"), VillagerProfession.f_35592_) }
+}
+
+class RegisterEvent(val registry: IForgeRegistry<*>) : Event()
+
+class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
+	var value: T? = null
+	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
+}
+
+class DeferredRegister<T>(val registry: IForgeRegistry<T>?, val modid: String) {
+	val objects = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
+	@Suppress("UNCHECKED_CAST")
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { objects[it as RegistryObject<T>] = supplier }
+	fun register(bus: IEventBus) = bus.register(this)
+	@SubscribeEvent
+	fun addEntries(event: RegisterEvent) {
+		if (event.registry == registry) objects.forEach { (obj, supplier) -> registry.register(obj.id, supplier.get().also { obj.value = it }) }
+	}
+	companion object {
+		@JvmStatic fun <T> create(registry: IForgeRegistry<T>, modid: String) = DeferredRegister(registry, modid)
+		@JvmStatic fun <T> create(key: ResourceKey<T>, modid: String) = DeferredRegister<T>(null, modid)
+	}
+}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package software.bernie.geckolib.animatable;
-public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

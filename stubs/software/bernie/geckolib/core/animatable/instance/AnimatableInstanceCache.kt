@@ -1,0 +1,11 @@
+// Host stand-in: one animation manager per instance id.
+package software.bernie.geckolib.core.animatable.instance
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable
+import software.bernie.geckolib.core.animation.AnimatableManager
+
+class AnimatableInstanceCache(val animatable: GeoAnimatable) {
+	val managers = HashMap<Long, AnimatableManager<*>>()
+	@Suppress("UNCHECKED_CAST")
+	fun <T : GeoAnimatable> getManagerForId(uniqueId: Long) = managers.getOrPut(uniqueId) { AnimatableManager<T>(animatable) } as AnimatableManager<T>
+}

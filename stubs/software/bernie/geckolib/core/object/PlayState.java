@@ -1,3 +1,0 @@
-// Host stand-in.
-package software.bernie.geckolib.core.object;
-public enum PlayState { CONTINUE, STOP }

@@ -1,0 +1,13 @@
+// Host stand-in.
+package software.bernie.geckolib.model
+
+import net.minecraft.resources.ResourceLocation
+import software.bernie.geckolib.core.animatable.GeoAnimatable
+import software.bernie.geckolib.core.animation.AnimationState
+
+abstract class GeoModel<T : GeoAnimatable> {
+	abstract fun getModelResource(animatable: T): ResourceLocation
+	abstract fun getTextureResource(animatable: T): ResourceLocation
+	abstract fun getAnimationResource(animatable: T): ResourceLocation
+	fun handleAnimations(animatable: T, instanceId: Long, animationState: AnimationState<T>) = animatable.getAnimatableInstanceCache().getManagerForId<T>(instanceId).process(animationState)
+}
