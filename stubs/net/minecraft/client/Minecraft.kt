@@ -1,8 +1,6 @@
-// Host stand-in: the game client and its player.
+// Host stand-in.
 package net.minecraft.client
-
-import net.minecraft.world.entity.player.Player
-
+import net.minecraft.world.entity.player.*
 class Minecraft {
 	@JvmField var f_91074_: Player? = null
 	companion object {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.nbt
-
 class CompoundTag : HashMap<String, Any>() {
 	fun m_128379_(key: String, value: Boolean) { put(key, value) }
 	fun m_128471_(key: String) = get(key) == true

@@ -1,8 +1,6 @@
-// Host stand-in: carries written tags in order instead of bytes.
+// Host stand-in.
 package net.minecraft.network
-
-import net.minecraft.nbt.CompoundTag
-
+import net.minecraft.nbt.*
 class FriendlyByteBuf {
 	val tags = ArrayDeque<CompoundTag>()
 	fun m_130079_(tag: CompoundTag) = apply { tags.add(tag.m_6426_()) }

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.server
-
-import java.util.function.BooleanSupplier
-import net.minecraft.commands.Commands
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.TickEvent
-
+import java.util.function.*
+import net.minecraft.commands.*
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
 class MinecraftServer {
 	val commands = Commands()
 	fun m_129892_() = commands

@@ -1,24 +1,20 @@
 // Host stand-in.
 package net.minecraftforge.event
-
-import net.minecraft.nbt.CompoundTag
+import net.minecraft.nbt.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
-import net.minecraftforge.common.capabilities.ICapabilitySerializable
-import net.minecraftforge.eventbus.api.Event
-
+import net.minecraftforge.common.capabilities.*
+import net.minecraftforge.eventbus.api.*
 class AttachCapabilitiesEvent<T>(private val obj: T, private val capabilities: MutableMap<ResourceLocation, ICapabilitySerializable<CompoundTag>>) : Event() {
 	fun getObject() = obj
 	fun addCapability(key: ResourceLocation, cap: ICapabilitySerializable<CompoundTag>) { capabilities[key] = cap }
 }
-
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event() {
 	val entries = ArrayList<ItemStack>()
 	fun getTabKey() = tabKey
 	fun m_246326_(item: Item) { entries.add(ItemStack(item)) }
 }
-
 open class TickEvent(@JvmField val phase: Phase) : Event() {
 	enum class Phase { START, END }
 	class PlayerTickEvent(phase: Phase, @JvmField val player: Player) : TickEvent(phase)

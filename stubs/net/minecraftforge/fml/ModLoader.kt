@@ -1,28 +1,25 @@
-// Host stand-in: what FML and the game client do to load the mod, once; main is the start.
+// Host stand-in.
 package net.minecraftforge.fml
-
 import java.nio.file.*
 import net.minecraft.client.renderer.entity.*
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.npc.VillagerTrades
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
-import net.minecraftforge.api.distmarker.Dist
-import net.minecraftforge.client.event.EntityRenderersEvent
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.event.village.VillagerTradesEvent
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.api.distmarker.*
+import net.minecraftforge.client.event.*
+import net.minecraftforge.common.*
+import net.minecraftforge.common.capabilities.*
+import net.minecraftforge.event.*
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.event.village.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
-
 object ModLoader {
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, List<ItemStack>>()
-
 	@JvmStatic fun load() {
 		if (TABS.isNotEmpty()) return
 		val modBus = FMLJavaModLoadingContext.get().modEventBus
@@ -45,7 +42,6 @@ object ModLoader {
 		for (profession in ForgeRegistries.VILLAGER_PROFESSIONS.values)
 			VillagerTrades.f_35627_[profession] = VillagerTradesEvent(profession).also { MinecraftForge.EVENT_BUS.post(it) }.getTrades()
 	}
-
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		ForgeRegistries.ALL.forEach { registry -> registry.keys.filter { it.namespace == "hunting_season" }.forEach(::println) }

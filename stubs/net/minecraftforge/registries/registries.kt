@@ -1,22 +1,19 @@
-// Host stand-in: a register's entries exist once the mod bus posts its registry's RegisterEvent; get() fails before.
+// Host stand-in.
 package net.minecraftforge.registries
-
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.effect.MobEffect
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.village.poi.PoiType
-import net.minecraft.world.entity.npc.VillagerProfession
-import net.minecraft.world.item.Item
+import net.minecraft.sounds.*
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.village.poi.*
+import net.minecraft.world.entity.npc.*
+import net.minecraft.world.item.*
 import net.minecraftforge.eventbus.api.*
-
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 	fun register(key: ResourceLocation, value: V) { put(key, value) }
 	fun getValue(key: ResourceLocation) = get(key)
 	fun getKey(value: V) = entries.firstOrNull { it.value == value }?.key
 }
-
 object ForgeRegistries {
 	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>()
 	@JvmField val MOB_EFFECTS = IForgeRegistry<MobEffect>()
@@ -27,14 +24,11 @@ object ForgeRegistries {
 	@JvmField val ALL = listOf(SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, ITEMS, POI_TYPES, VILLAGER_PROFESSIONS)
 	init { VILLAGER_PROFESSIONS.register(ResourceLocation("fletcher"), VillagerProfession.f_35592_) }
 }
-
 class RegisterEvent(val registry: IForgeRegistry<*>) : Event()
-
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
-
 class DeferredRegister<T>(val registry: IForgeRegistry<T>?, val modid: String) {
 	val objects = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
 	@Suppress("UNCHECKED_CAST")

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.renderer
-
 open class BlockEntityWithoutLevelRenderer

@@ -1,23 +1,14 @@
-// Host stand-in: values kept per accessor; there is no client to send them to.
+// Host stand-in.
 package net.minecraft.network.syncher
-
-import net.minecraft.world.entity.Entity
-
+import net.minecraft.world.entity.*
 class EntityDataAccessor<T>
-
 class EntityDataSerializer<T>
-
-object EntityDataSerializers {
-	@JvmField val f_135030_ = EntityDataSerializer<String>()
-}
-
+object EntityDataSerializers { @JvmField val f_135030_ = EntityDataSerializer<String>() }
 class SynchedEntityData {
 	val values = HashMap<EntityDataAccessor<*>, Any?>()
 	fun <T> m_135372_(key: EntityDataAccessor<T>, value: T) { values[key] = value }
 	@Suppress("UNCHECKED_CAST")
 	fun <T> m_135370_(key: EntityDataAccessor<T>) = values[key] as T
 	fun <T> m_135381_(key: EntityDataAccessor<T>, value: T) { values[key] = value }
-	companion object {
-		@JvmStatic fun <T> m_135353_(owner: Class<out Entity>, serializer: EntityDataSerializer<T>) = EntityDataAccessor<T>()
-	}
+	companion object { @JvmStatic fun <T> m_135353_(owner: Class<out Entity>, serializer: EntityDataSerializer<T>) = EntityDataAccessor<T>() }
 }

@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.damagesource
-
-import net.minecraft.world.entity.Entity
-
-class DamageSource(val entity: Entity?) {
-	fun m_7639_() = entity
-}
+import net.minecraft.world.entity.*
+class DamageSource(val entity: Entity?) { fun m_7639_() = entity }

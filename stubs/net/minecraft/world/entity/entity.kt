@@ -1,41 +1,36 @@
-// Host stand-in: entities define their synched data and gather capabilities when built, and save and load their NBT; living ones keep attributes, health and effects; mobs run their goals.
+// Host stand-in.
 package net.minecraft.world.entity
-
-import java.util.function.BiFunction
+import java.util.function.*
 import net.minecraft.core.*
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.network.syncher.SynchedEntityData
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.util.RandomSource
+import net.minecraft.nbt.*
+import net.minecraft.network.syncher.*
+import net.minecraft.resources.*
+import net.minecraft.sounds.*
+import net.minecraft.util.*
 import net.minecraft.world.*
-import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.entity.ai.goal.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.levelgen.Heightmap
-import net.minecraft.world.phys.Vec3
-import net.minecraftforge.common.MinecraftForge
+import net.minecraft.world.level.levelgen.*
+import net.minecraft.world.phys.*
+import net.minecraftforge.common.*
 import net.minecraftforge.common.capabilities.*
-import net.minecraftforge.common.util.LazyOptional
-import net.minecraftforge.event.AttachCapabilitiesEvent
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.event.entity.living.LivingEvent
-import net.minecraftforge.network.PlayMessages
-
+import net.minecraftforge.common.util.*
+import net.minecraftforge.event.*
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.event.entity.living.*
+import net.minecraftforge.network.*
 abstract class Entity(type: EntityType<*>, val level: Level) {
 	@JvmField protected val f_19804_ = SynchedEntityData()
 	val capabilities = HashMap<ResourceLocation, ICapabilitySerializable<CompoundTag>>()
 	var removed = false
 	var position = Vec3.f_82478_
 	var deltaMovement = Vec3.f_82478_
-	init {
-		m_8097_()
-		MinecraftForge.EVENT_BUS.post(AttachCapabilitiesEvent(this, capabilities))
-	}
+	init { m_8097_(); MinecraftForge.EVENT_BUS.post(AttachCapabilitiesEvent(this, capabilities)) }
 	protected open fun m_8097_() {}
 	fun m_9236_() = level
 	fun m_6034_(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
@@ -51,16 +46,12 @@ abstract class Entity(type: EntityType<*>, val level: Level) {
 	open fun m_6469_(source: DamageSource, amount: Float) = false
 	open fun m_8119_() {}
 	open fun m_6123_(player: Player) {}
-	fun m_146870_() {
-		level.entities.remove(this)
-		removed = true
-	}
+	fun m_146870_() { level.entities.remove(this); removed = true }
 	fun revive() { removed = false }
 	fun <T> getCapability(cap: Capability<T>, side: Direction?): LazyOptional<T> = if (removed) LazyOptional.empty() else capabilities.values.map { it.getCapability(cap, side) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
 	fun m_20240_(tag: CompoundTag) = tag.apply { m_128365_("ForgeCaps", CompoundTag().also { caps -> capabilities.forEach { (key, provider) -> caps.m_128365_("$key", provider.serializeNBT()) } }) }
 	fun m_20258_(tag: CompoundTag) = capabilities.forEach { (key, provider) -> provider.deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_("$key")) }
 }
-
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	val attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_())
 	val effects = HashMap<MobEffect, MobEffectInstance>()
@@ -100,7 +91,6 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : 
 	}
 	open fun m_8107_() {}
 }
-
 abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
@@ -122,18 +112,11 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 		@JvmStatic fun m_217057_(type: EntityType<out Mob>, level: LevelAccessor, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?) = !level.m_8055_(pos.m_7495_()).m_60795_()
 	}
 }
-
 abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-
-class ExperienceOrb(level: Level, x: Double, y: Double, z: Double, value: Int) : Entity(EntityType.f_20570_, level) {
-	init { m_6034_(x, y, z) }
-}
-
+class ExperienceOrb(level: Level, x: Double, y: Double, z: Double, value: Int) : Entity(EntityType.f_20570_, level) { init { m_6034_(x, y, z) } }
 class EntityType<T : Entity>(val factory: EntityFactory<T>?) {
 	fun m_20615_(level: Level) = factory!!.m_20721_(this, level)
-	fun interface EntityFactory<T : Entity> {
-		fun m_20721_(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
@@ -142,36 +125,20 @@ class EntityType<T : Entity>(val factory: EntityFactory<T>?) {
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
-		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
-	companion object {
-		@JvmField val f_20532_ = EntityType<Player>(null)
-		@JvmField val f_20570_ = EntityType<ExperienceOrb>(null)
-	}
+	companion object { @JvmField val f_20532_ = EntityType<Player>(null); @JvmField val f_20570_ = EntityType<ExperienceOrb>(null) }
 }
-
 enum class MobCategory { CREATURE, AMBIENT, MISC }
-
 enum class EquipmentSlot { MAINHAND, OFFHAND, HEAD }
-
 enum class MobSpawnType { NATURAL }
-
 interface SpawnGroupData
-
 class MobType {
-	companion object {
-		@JvmField val f_21640_ = MobType()
-		@JvmField val f_21641_ = MobType()
-	}
+	companion object { @JvmField val f_21640_ = MobType(); @JvmField val f_21641_ = MobType() }
 }
-
 object SpawnPlacements {
 	@JvmField val RULES = HashMap<EntityType<*>, SpawnPredicate<*>>()
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, rule: SpawnPredicate<T>) { RULES[type] = rule }
 	enum class Type { ON_GROUND }
-	fun interface SpawnPredicate<T : Entity> {
-		fun m_217080_(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?): Boolean
-	}
+	fun interface SpawnPredicate<T : Entity> { fun m_217080_(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?): Boolean }
 }

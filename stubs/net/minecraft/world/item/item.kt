@@ -1,19 +1,17 @@
 // Host stand-in.
 package net.minecraft.world.item
-
 import com.google.common.collect.*
-import java.util.UUID
-import java.util.function.Consumer
+import java.util.*
+import java.util.function.*
 import net.minecraft.resources.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.enchantment.Enchantment
-import net.minecraft.world.level.Level
-import net.minecraftforge.client.extensions.common.IClientItemExtensions
-import net.minecraftforge.registries.ForgeRegistries
-
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.enchantment.*
+import net.minecraft.world.level.*
+import net.minecraftforge.client.extensions.common.*
+import net.minecraftforge.registries.*
 open class Item(val properties: Properties) {
 	fun m_41459_() = properties.maxStackSize
 	fun m_41462_() = properties.maxDamage
@@ -23,18 +21,13 @@ open class Item(val properties: Properties) {
 	open fun initializeClient(consumer: Consumer<IClientItemExtensions>) {}
 	override fun toString() = "${ForgeRegistries.ITEMS.getKey(this)}"
 	class Properties {
-		var maxStackSize = 64
-		var maxDamage = 0
+		var maxStackSize = 64; var maxDamage = 0
 		fun m_41487_(size: Int) = apply { maxStackSize = size }
 		fun m_41503_(damage: Int) = apply { maxDamage = damage; maxStackSize = 1 }
 		fun m_41497_(rarity: Rarity) = this
 	}
-	companion object {
-		@JvmField val f_41374_: UUID = UUID.randomUUID()
-		@JvmField val f_41375_: UUID = UUID.randomUUID()
-	}
+	companion object { @JvmField val f_41374_: UUID = UUID.randomUUID(); @JvmField val f_41375_: UUID = UUID.randomUUID() }
 }
-
 class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
 	var damage = 0
 	var enchantment: Enchantment? = null
@@ -55,11 +48,8 @@ class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
 	fun m_41663_(enchantment: Enchantment, level: Int) { this.enchantment = enchantment }
 	fun m_41793_() = enchantment != null
 	override fun toString() = "$count $item"
-	companion object {
-		@JvmField val f_41583_ = ItemStack(null, 0)
-	}
+	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }
-
 object Items {
 	@JvmField val f_42415_ = item("f_42415_")
 	@JvmField val f_42416_ = item("f_42416_")
@@ -71,11 +61,8 @@ object Items {
 	@JvmField val f_42717_ = item("f_42717_")
 	fun item(name: String) = Item(Item.Properties()).also { ForgeRegistries.ITEMS.register(ResourceLocation(name), it) }
 }
-
 enum class Rarity { COMMON }
-
 class CreativeModeTab
-
 object CreativeModeTabs {
 	@JvmField val f_256731_ = key("spawn_eggs")
 	@JvmField val f_256797_ = key("combat")

@@ -1,20 +1,16 @@
-// Host stand-in: a level keeps its entities, block states, time of day and side.
+// Host stand-in.
 package net.minecraft.world.level
-
-import java.util.function.Predicate
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.phys.AABB
-
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.phys.*
 interface LevelAccessor {
 	fun <T : Entity> m_6443_(type: Class<T>, box: AABB, filter: Predicate<in T>): List<T>
 	fun m_8055_(pos: BlockPos): BlockState
 }
-
 interface ServerLevelAccessor : LevelAccessor
-
 abstract class Level(val clientSide: Boolean) : LevelAccessor {
 	@JvmField val entities = ArrayList<Entity>()
 	val blocks = HashMap<BlockPos, BlockState>()

@@ -1,30 +1,22 @@
-// Host stand-in: one capability per type name.
+// Host stand-in.
 package net.minecraftforge.common.capabilities
-
-import java.lang.reflect.ParameterizedType
-import net.minecraft.core.Direction
-import net.minecraftforge.common.util.LazyOptional
-import net.minecraftforge.eventbus.api.Event
-
+import java.lang.reflect.*
+import net.minecraft.core.*
+import net.minecraftforge.common.util.*
+import net.minecraftforge.eventbus.api.*
 class Capability<T> {
 	var registered = false
 	fun isRegistered() = registered
 }
-
-abstract class CapabilityToken<T> {
-	val type: String get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0].typeName
-}
-
+abstract class CapabilityToken<T> { val type: String get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0].typeName }
 object CapabilityManager {
 	val CAPABILITIES = HashMap<String, Capability<*>>()
 	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun <T> get(token: CapabilityToken<T>) = CAPABILITIES.getOrPut(token.type) { Capability<T>() } as Capability<T>
 }
-
 class RegisterCapabilitiesEvent : Event() {
 	fun register(type: Class<*>) { CapabilityManager.CAPABILITIES.getOrPut(type.name) { Capability<Any>() }.registered = true }
 }
-
 interface ICapabilitySerializable<T> {
 	fun <C> getCapability(cap: Capability<C>, side: Direction?): LazyOptional<C>
 	fun serializeNBT(): T

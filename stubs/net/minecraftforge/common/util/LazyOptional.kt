@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common.util
-
 import java.util.function.*
-
 class LazyOptional<T>(val supplier: Supplier<T>?) {
 	@Suppress("UNCHECKED_CAST")
 	fun <X> cast() = this as LazyOptional<X>

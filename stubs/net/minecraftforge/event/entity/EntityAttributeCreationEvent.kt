@@ -1,13 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.event.entity
-
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraftforge.eventbus.api.Event
-
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraftforge.eventbus.api.*
 class EntityAttributeCreationEvent : Event() {
 	fun put(type: EntityType<out LivingEntity>, map: AttributeSupplier) { SUPPLIERS[type] = map }
-	companion object {
-		@JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>()
-	}
+	companion object { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
 }

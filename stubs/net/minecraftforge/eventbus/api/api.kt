@@ -1,13 +1,9 @@
-// Host stand-in: an event bus; a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Host stand-in.
 package net.minecraftforge.eventbus.api
-
 import java.lang.reflect.*
-
 open class Event
-
 @Target(AnnotationTarget.FUNCTION)
 annotation class SubscribeEvent
-
 class IEventBus {
 	val listeners = ArrayList<Pair<Method, Any>>()
 	fun register(target: Any) {

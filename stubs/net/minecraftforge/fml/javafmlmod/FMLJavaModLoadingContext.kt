@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod
-
-import net.minecraftforge.eventbus.api.IEventBus
-
+import net.minecraftforge.eventbus.api.*
 class FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 	companion object {

@@ -1,11 +1,9 @@
-// Host stand-in: a message sent to a player goes through its encoder, decoder and handler, as that player's client receives it.
+// Host stand-in.
 package net.minecraftforge.network.simple
-
 import java.util.function.*
-import java.util.function.Function
-import net.minecraft.network.FriendlyByteBuf
+import net.minecraft.network.*
 import net.minecraftforge.network.*
-
+import java.util.function.Function
 class SimpleChannel {
 	val messages = HashMap<Class<*>, Consumer<Any>>()
 	fun <M> registerMessage(index: Int, type: Class<M>, encoder: BiConsumer<M, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, M>, handler: BiConsumer<M, Supplier<NetworkEvent.Context>>) {

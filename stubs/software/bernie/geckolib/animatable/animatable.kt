@@ -1,7 +1,5 @@
 // Host stand-in.
 package software.bernie.geckolib.animatable
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable
-
+import software.bernie.geckolib.core.animatable.*
 interface GeoEntity : GeoAnimatable
 interface GeoItem : GeoAnimatable

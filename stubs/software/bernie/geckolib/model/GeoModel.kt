@@ -1,10 +1,8 @@
 // Host stand-in.
 package software.bernie.geckolib.model
-
-import net.minecraft.resources.ResourceLocation
-import software.bernie.geckolib.core.animatable.GeoAnimatable
-import software.bernie.geckolib.core.animation.AnimationState
-
+import net.minecraft.resources.*
+import software.bernie.geckolib.core.animatable.*
+import software.bernie.geckolib.core.animation.*
 abstract class GeoModel<T : GeoAnimatable> {
 	abstract fun getModelResource(animatable: T): ResourceLocation
 	abstract fun getTextureResource(animatable: T): ResourceLocation

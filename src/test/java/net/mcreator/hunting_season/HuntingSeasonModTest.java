@@ -70,7 +70,7 @@ class HuntingSeasonModTest {
 
 	@Test
 	void itemsTabsAndTrades() {
-		assertEquals("[1, 2048, 6, 5, 1, 1]", List.of(BEAR_CAGE.get().m_41459_(), POISONDAGGER.get().m_41462_(), ModLoader.TABS.values().stream().map(List::size).toList()).toString().replaceAll("[\\[\\]]", "").transform(s -> "[" + s + "]"));
+		assertEquals("1 2048 [6, 5, 1, 1]", BEAR_CAGE.get().m_41459_() + " " + POISONDAGGER.get().m_41462_() + " " + ModLoader.TABS.values().stream().map(List::size).toList());
 		assertEquals("[1 hunting_season:snakesfang]", ModLoader.TABS.get(CreativeModeTabs.f_256968_).toString());
 		Map<Integer, List<VillagerTrades.ItemListing>> hunter = VillagerTrades.f_35627_.get(HuntingSeasonModVillagerProfessions.HUNTER.get());
 		assertEquals("[5, 5, 5, 4, 0]", hunter.values().stream().map(List::size).toList().toString());
@@ -166,10 +166,12 @@ class HuntingSeasonModTest {
 	}
 
 	@Test
-	void sleepEndsWithWakeup() {
+	void sleepResistsMilkAndEndsWithWakeup() {
 		GigaPigEntity pig = spawn(GIGA_PIG);
 		for (LivingEntity entity : List.of(pig, player)) {
 			entity.m_7292_(new MobEffectInstance(HuntingSeasonModMobEffects.SLEEP.get(), 1, 0));
+			entity.curePotionEffects(new ItemStack(Items.f_42455_));
+			assertNotNull(sleep(entity));
 			entity.m_8119_();
 		}
 		assertTrue(pig.getSyncedAnimation().equals("wakeup") && sleep(player) == null);

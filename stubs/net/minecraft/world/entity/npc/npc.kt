@@ -1,21 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.entity.npc
-
-import com.google.common.collect.ImmutableSet
-import java.util.function.Predicate
-import net.minecraft.core.Holder
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.ai.village.poi.PoiType
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-
+import com.google.common.collect.*
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.ai.village.poi.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
 class VillagerProfession(val name: String, heldJobSite: Predicate<Holder<PoiType>>?, acquirableJobSite: Predicate<Holder<PoiType>>?, requestedItems: ImmutableSet<Item>?, secondaryPoi: ImmutableSet<Block>?, workSound: SoundEvent?) {
 	override fun toString() = name
-	companion object {
-		@JvmField val f_35592_ = VillagerProfession("fletcher", null, null, null, null, null)
-	}
+	companion object { @JvmField val f_35592_ = VillagerProfession("fletcher", null, null, null, null, null) }
 }
-
 object VillagerTrades {
 	@JvmField val f_35627_ = LinkedHashMap<VillagerProfession, MutableMap<Int, MutableList<ItemListing>>>()
 	interface ItemListing

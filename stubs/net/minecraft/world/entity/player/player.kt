@@ -1,12 +1,10 @@
-// Host stand-in: a player's tick posts PlayerTickEvent START and END.
+// Host stand-in.
 package net.minecraft.world.entity.player
-
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.TickEvent
-
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
 abstract class Player(level: Level) : LivingEntity(EntityType.f_20532_, level) {
 	val inventory = Inventory()
 	val abilities = Abilities()
@@ -18,12 +16,8 @@ abstract class Player(level: Level) : LivingEntity(EntityType.f_20532_, level) {
 		MinecraftForge.EVENT_BUS.post(TickEvent.PlayerTickEvent(TickEvent.Phase.END, this))
 	}
 }
-
 class Inventory {
 	@JvmField val f_35974_ = ArrayList<ItemStack>()
 	fun m_36054_(stack: ItemStack) = f_35974_.add(stack)
 }
-
-class Abilities {
-	@JvmField var f_35937_ = false
-}
+class Abilities { @JvmField var f_35937_ = false }

@@ -1,14 +1,12 @@
-// Host stand-in: hurts what it hits by its speed times its base damage; a player picks it up as its pickup item.
+// Host stand-in.
 package net.minecraft.world.entity.projectile
-
-import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.world.damagesource.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 import kotlin.math.*
-
 abstract class AbstractArrow protected constructor(type: EntityType<out AbstractArrow>, level: Level) : Entity(type, level) {
 	var owner: Entity? = null
 	protected constructor(type: EntityType<out AbstractArrow>, shooter: LivingEntity, level: Level) : this(type, level) {
@@ -21,10 +19,6 @@ abstract class AbstractArrow protected constructor(type: EntityType<out Abstract
 		m_20256_(Vec3(-sin(y) * cos(x), -sin(x + Math.toRadians(roll.toDouble())), cos(y) * cos(x)).m_82490_(velocity.toDouble()))
 	}
 	protected abstract fun m_7941_(): ItemStack
-	protected open fun m_5790_(result: EntityHitResult) {
-		result.m_82443_().m_6469_(DamageSource(owner), ceil(m_20184_().m_82553_() * 2).toFloat())
-	}
-	override fun m_6123_(player: Player) {
-		if (owner is Player && player.m_150109_().m_36054_(m_7941_())) m_146870_()
-	}
+	protected open fun m_5790_(result: EntityHitResult) { result.m_82443_().m_6469_(DamageSource(owner), ceil(m_20184_().m_82553_() * 2).toFloat()) }
+	override fun m_6123_(player: Player) { if (owner is Player && player.m_150109_().m_36054_(m_7941_())) m_146870_() }
 }

@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item.enchantment
-
 class Enchantment
-
-object Enchantments {
-	@JvmField val f_44963_ = Enchantment()
-}
+object Enchantments { @JvmField val f_44963_ = Enchantment() }

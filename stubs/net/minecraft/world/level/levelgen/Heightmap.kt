@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen
-
-class Heightmap {
-	enum class Types { MOTION_BLOCKING_NO_LEAVES }
-}
+class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraftforge.client.extensions.common
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer
-
-interface IClientItemExtensions {
-	fun getCustomRenderer(): BlockEntityWithoutLevelRenderer? = null
-}
+import net.minecraft.client.renderer.*
+interface IClientItemExtensions { fun getCustomRenderer(): BlockEntityWithoutLevelRenderer? = null }

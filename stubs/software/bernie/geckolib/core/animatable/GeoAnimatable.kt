@@ -1,9 +1,7 @@
 // Host stand-in.
 package software.bernie.geckolib.core.animatable
-
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
-import software.bernie.geckolib.core.animation.AnimatableManager
-
+import software.bernie.geckolib.core.animatable.instance.*
+import software.bernie.geckolib.core.animation.*
 interface GeoAnimatable {
 	fun registerControllers(controllers: AnimatableManager.ControllerRegistrar)
 	fun getAnimatableInstanceCache(): AnimatableInstanceCache

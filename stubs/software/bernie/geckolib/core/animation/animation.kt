@@ -1,9 +1,7 @@
-// Host stand-in: the manager keeps the controllers that registerControllers adds; processing one calls its handler and keeps the animation it sets. There is no animation clock.
+// Host stand-in.
 package software.bernie.geckolib.core.animation
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable
-import software.bernie.geckolib.core.`object`.PlayState
-
+import software.bernie.geckolib.core.animatable.*
+import software.bernie.geckolib.core.`object`.*
 class AnimatableManager<T : GeoAnimatable>(animatable: GeoAnimatable) {
 	val controllers = HashMap<String, AnimationController<T>>()
 	init { animatable.registerControllers(ControllerRegistrar(controllers)) }
@@ -14,7 +12,6 @@ class AnimatableManager<T : GeoAnimatable>(animatable: GeoAnimatable) {
 		fun add(vararg added: AnimationController<*>) = apply { added.forEach { (controllers as MutableMap<String, AnimationController<*>>)[it.name] = it } }
 	}
 }
-
 class AnimationController<T : GeoAnimatable>(animatable: T, val name: String, transitionTicks: Int, val handler: AnimationStateHandler<T>) {
 	var currentAnimation: RawAnimation? = null
 	var state = State.STOPPED
@@ -30,19 +27,13 @@ class AnimationController<T : GeoAnimatable>(animatable: T, val name: String, tr
 		if (handler.handle(animationState) == PlayState.STOP) state = State.STOPPED
 	}
 	enum class State { RUNNING, STOPPED }
-	fun interface AnimationStateHandler<A : GeoAnimatable> {
-		fun handle(state: AnimationState<A>): PlayState
-	}
+	fun interface AnimationStateHandler<A : GeoAnimatable> { fun handle(state: AnimationState<A>): PlayState }
 }
-
 class AnimationState<T : GeoAnimatable>(animatable: T, limbSwing: Float, limbSwingAmount: Float, partialTick: Float, isMoving: Boolean) {
 	var current: AnimationController<T>? = null
 	fun getController() = current!!
 }
-
 data class RawAnimation(val stages: MutableList<String>) {
 	fun thenPlay(animation: String) = apply { stages.add(animation) }
-	companion object {
-		@JvmStatic fun begin() = RawAnimation(ArrayList())
-	}
+	companion object { @JvmStatic fun begin() = RawAnimation(ArrayList()) }
 }

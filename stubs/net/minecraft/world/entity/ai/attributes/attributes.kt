@@ -1,17 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes
-
-import java.util.UUID
-
+import java.util.*
 class Attribute(val defaultValue: Double)
-
 class AttributeMap
-
 class AttributeModifier(val id: UUID, val name: String, val amount: Double, val operation: Operation) {
 	fun m_22218_() = amount
 	enum class Operation { ADDITION }
 }
-
 class AttributeSupplier {
 	val values = HashMap<Attribute, Double>()
 	fun m_22245_(attribute: Attribute) = values.getOrDefault(attribute, attribute.defaultValue)
@@ -20,11 +15,8 @@ class AttributeSupplier {
 		fun m_22268_(attribute: Attribute, value: Double) = apply { supplier.values[attribute] = value }
 		fun m_22265_() = supplier
 	}
-	companion object {
-		@JvmStatic fun m_22244_() = Builder()
-	}
+	companion object { @JvmStatic fun m_22244_() = Builder() }
 }
-
 object Attributes {
 	@JvmField val f_22276_ = Attribute(20.0)
 	@JvmField val f_22277_ = Attribute(32.0)

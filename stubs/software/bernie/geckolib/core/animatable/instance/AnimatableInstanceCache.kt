@@ -1,9 +1,7 @@
-// Host stand-in: one animation manager per instance id.
+// Host stand-in.
 package software.bernie.geckolib.core.animatable.instance
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable
-import software.bernie.geckolib.core.animation.AnimatableManager
-
+import software.bernie.geckolib.core.animatable.*
+import software.bernie.geckolib.core.animation.*
 class AnimatableInstanceCache(val animatable: GeoAnimatable) {
 	val managers = HashMap<Long, AnimatableManager<*>>()
 	@Suppress("UNCHECKED_CAST")
