@@ -7,8 +7,5 @@ import net.minecraftforge.event.*
 class MinecraftServer {
 	val commands = Commands()
 	fun m_129892_() = commands
-	fun m_5705_(hasTimeLeft: BooleanSupplier) {
-		MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(TickEvent.Phase.START))
-		MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(TickEvent.Phase.END))
-	}
+	fun m_5705_(hasTimeLeft: BooleanSupplier) = TickEvent.Phase.values().forEach { MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(it)) }
 }

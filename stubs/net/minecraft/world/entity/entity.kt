@@ -80,10 +80,7 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : 
 	fun m_21124_(effect: MobEffect) = effects[effect]
 	fun m_7292_(effect: MobEffectInstance) = effects.put(effect.m_19544_(), effect) == null
 	fun curePotionEffects(curativeItem: ItemStack) = effects.values.filter { e -> e.m_19544_().getCurativeItems().any { it.m_41720_() == curativeItem.m_41720_() } }.forEach(::removeEffect)
-	fun removeEffect(effect: MobEffectInstance) {
-		effects.remove(effect.m_19544_())
-		effect.m_19544_().m_6386_(this, null, effect.m_19564_())
-	}
+	fun removeEffect(effect: MobEffectInstance) { effects.remove(effect.m_19544_()); effect.m_19544_().m_6386_(this, null, effect.m_19564_()) }
 	override fun m_8119_() {
 		MinecraftForge.EVENT_BUS.post(LivingEvent.LivingTickEvent(this))
 		effects.values.filter { --it.duration <= 0 }.forEach(::removeEffect)
@@ -99,11 +96,7 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	protected open fun m_8099_() {}
 	fun m_5448_() = target
 	fun m_6710_(target: LivingEntity?) { this.target = target }
-	override fun m_8107_() {
-		if (m_6107_()) return
-		f_21346_.m_25373_()
-		f_21345_.m_25373_()
-	}
+	override fun m_8107_() { if (!m_6107_()) { f_21346_.m_25373_(); f_21345_.m_25373_() } }
 	open fun m_6518_(level: ServerLevelAccessor, difficulty: DifficultyInstance?, reason: MobSpawnType?, data: SpawnGroupData?, tag: CompoundTag?) = data
 	protected open fun m_7515_(): SoundEvent? = null
 	protected open fun m_7975_(source: DamageSource?): SoundEvent? = null
@@ -133,9 +126,7 @@ enum class MobCategory { CREATURE, AMBIENT, MISC }
 enum class EquipmentSlot { MAINHAND, OFFHAND, HEAD }
 enum class MobSpawnType { NATURAL }
 interface SpawnGroupData
-class MobType {
-	companion object { @JvmField val f_21640_ = MobType(); @JvmField val f_21641_ = MobType() }
-}
+class MobType { companion object { @JvmField val f_21640_ = MobType(); @JvmField val f_21641_ = MobType() } }
 object SpawnPlacements {
 	@JvmField val RULES = HashMap<EntityType<*>, SpawnPredicate<*>>()
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, rule: SpawnPredicate<T>) { RULES[type] = rule }
