@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.tags
 import net.minecraft.resources.*
-import net.minecraft.world.level.block.*
 data class TagKey<T>(val location: ResourceLocation)
-object BlockTags { @JvmStatic fun create(name: ResourceLocation) = TagKey<Block>(name) }
+object BlockTags { @JvmStatic fun create(name: ResourceLocation) = TagKey<net.minecraft.world.level.block.Block>(name) }

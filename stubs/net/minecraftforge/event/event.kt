@@ -2,7 +2,6 @@
 package net.minecraftforge.event
 import net.minecraft.nbt.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraftforge.common.capabilities.*
 import net.minecraftforge.eventbus.api.*
@@ -17,6 +16,6 @@ class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<Creative
 }
 open class TickEvent(@JvmField val phase: Phase) : Event() {
 	enum class Phase { START, END }
-	class PlayerTickEvent(phase: Phase, @JvmField val player: Player) : TickEvent(phase)
+	class PlayerTickEvent(phase: Phase, @JvmField val player: net.minecraft.world.entity.player.Player) : TickEvent(phase)
 	class ServerTickEvent(phase: Phase) : TickEvent(phase)
 }

@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.network
 import java.util.function.*
-import net.minecraft.resources.*
-import net.minecraft.server.level.*
-import net.minecraftforge.network.simple.*
-object NetworkRegistry { @JvmStatic fun newSimpleChannel(name: ResourceLocation, version: Supplier<String>, clientAccepted: Predicate<String>, serverAccepted: Predicate<String>) = SimpleChannel() }
+object NetworkRegistry { @JvmStatic fun newSimpleChannel(name: net.minecraft.resources.ResourceLocation, version: Supplier<String>, clientAccepted: Predicate<String>, serverAccepted: Predicate<String>) = net.minecraftforge.network.simple.SimpleChannel() }
 class NetworkEvent {
 	class Context {
 		fun enqueueWork(work: Runnable) = work.run()
@@ -14,6 +11,6 @@ class NetworkEvent {
 class PacketDistributor<T> {
 	fun with(target: Supplier<T>) = PacketTarget()
 	class PacketTarget
-	companion object { @JvmField val PLAYER = PacketDistributor<ServerPlayer>() }
+	companion object { @JvmField val PLAYER = PacketDistributor<net.minecraft.server.level.ServerPlayer>() }
 }
 class PlayMessages { class SpawnEntity }

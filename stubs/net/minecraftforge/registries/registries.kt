@@ -2,12 +2,7 @@
 package net.minecraftforge.registries
 import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.*
-import net.minecraft.world.effect.*
-import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.village.poi.*
 import net.minecraft.world.entity.npc.*
-import net.minecraft.world.item.*
 import net.minecraftforge.eventbus.api.*
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 	fun register(key: ResourceLocation, value: V) { put(key, value) }
@@ -15,11 +10,11 @@ class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 	fun getKey(value: V) = entries.firstOrNull { it.value == value }?.key
 }
 object ForgeRegistries {
-	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>()
-	@JvmField val MOB_EFFECTS = IForgeRegistry<MobEffect>()
-	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
-	@JvmField val ITEMS = IForgeRegistry<Item>()
-	@JvmField val POI_TYPES = IForgeRegistry<PoiType>()
+	@JvmField val SOUND_EVENTS = IForgeRegistry<net.minecraft.sounds.SoundEvent>()
+	@JvmField val MOB_EFFECTS = IForgeRegistry<net.minecraft.world.effect.MobEffect>()
+	@JvmField val ENTITY_TYPES = IForgeRegistry<net.minecraft.world.entity.EntityType<*>>()
+	@JvmField val ITEMS = IForgeRegistry<net.minecraft.world.item.Item>()
+	@JvmField val POI_TYPES = IForgeRegistry<net.minecraft.world.entity.ai.village.poi.PoiType>()
 	@JvmField val VILLAGER_PROFESSIONS = IForgeRegistry<VillagerProfession>()
 	@JvmField val ALL = listOf(SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, ITEMS, POI_TYPES, VILLAGER_PROFESSIONS)
 	init { VILLAGER_PROFESSIONS.register(ResourceLocation("fletcher"), VillagerProfession.f_35592_) }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.core.registries
 import net.minecraft.resources.*
-import net.minecraft.world.item.*
-object Registries { @JvmField val f_279569_ = ResourceKey<CreativeModeTab>(ResourceLocation("creative_mode_tab")) }
+object Registries { @JvmField val f_279569_ = ResourceKey<net.minecraft.world.item.CreativeModeTab>(ResourceLocation("creative_mode_tab")) }

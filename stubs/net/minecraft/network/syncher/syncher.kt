@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.network.syncher
-import net.minecraft.world.entity.*
 class EntityDataAccessor<T>
 class EntityDataSerializer<T>
 object EntityDataSerializers { @JvmField val f_135030_ = EntityDataSerializer<String>() }
@@ -10,5 +9,5 @@ class SynchedEntityData {
 	@Suppress("UNCHECKED_CAST")
 	fun <T> m_135370_(key: EntityDataAccessor<T>) = values[key] as T
 	fun <T> m_135381_(key: EntityDataAccessor<T>, value: T) { values[key] = value }
-	companion object { @JvmStatic fun <T> m_135353_(owner: Class<out Entity>, serializer: EntityDataSerializer<T>) = EntityDataAccessor<T>() }
+	companion object { @JvmStatic fun <T> m_135353_(owner: Class<out net.minecraft.world.entity.Entity>, serializer: EntityDataSerializer<T>) = EntityDataAccessor<T>() }
 }

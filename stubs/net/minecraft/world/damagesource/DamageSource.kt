@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.damagesource
-import net.minecraft.world.entity.*
-class DamageSource(val entity: Entity?) { fun m_7639_() = entity }
+class DamageSource(val entity: net.minecraft.world.entity.Entity?) { fun m_7639_() = entity }

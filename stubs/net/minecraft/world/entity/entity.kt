@@ -3,8 +3,6 @@ package net.minecraft.world.entity
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.nbt.*
-import net.minecraft.network.syncher.*
-import net.minecraft.resources.*
 import net.minecraft.sounds.*
 import net.minecraft.util.*
 import net.minecraft.world.*
@@ -15,22 +13,17 @@ import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.levelgen.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.common.*
 import net.minecraftforge.common.capabilities.*
 import net.minecraftforge.common.util.*
-import net.minecraftforge.event.*
-import net.minecraftforge.event.entity.*
-import net.minecraftforge.event.entity.living.*
-import net.minecraftforge.network.*
 abstract class Entity(type: EntityType<*>, val level: Level) {
-	@JvmField protected val f_19804_ = SynchedEntityData()
-	val capabilities = HashMap<ResourceLocation, ICapabilitySerializable<CompoundTag>>()
+	@JvmField protected val f_19804_ = net.minecraft.network.syncher.SynchedEntityData()
+	val capabilities = HashMap<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<CompoundTag>>()
 	var removed = false
 	var position = Vec3.f_82478_
 	var deltaMovement = Vec3.f_82478_
-	init { m_8097_(); MinecraftForge.EVENT_BUS.post(AttachCapabilitiesEvent(this, capabilities)) }
+	init { m_8097_(); MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.AttachCapabilitiesEvent(this, capabilities)) }
 	protected open fun m_8097_() {}
 	fun m_9236_() = level
 	fun m_6034_(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
@@ -53,7 +46,7 @@ abstract class Entity(type: EntityType<*>, val level: Level) {
 	fun m_20258_(tag: CompoundTag) = capabilities.forEach { (key, provider) -> provider.deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_("$key")) }
 }
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
-	val attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_())
+	val attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_())
 	val effects = HashMap<MobEffect, MobEffectInstance>()
 	val equipment = HashMap<EquipmentSlot, ItemStack>()
 	var health = m_21133_(Attributes.f_22276_).toFloat()
@@ -82,7 +75,7 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : 
 	fun curePotionEffects(curativeItem: ItemStack) = effects.values.filter { e -> e.m_19544_().getCurativeItems().any { it.m_41720_() == curativeItem.m_41720_() } }.forEach(::removeEffect)
 	fun removeEffect(effect: MobEffectInstance) { effects.remove(effect.m_19544_()); effect.m_19544_().m_6386_(this, null, effect.m_19564_()) }
 	override fun m_8119_() {
-		MinecraftForge.EVENT_BUS.post(LivingEvent.LivingTickEvent(this))
+		MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this))
 		effects.values.filter { --it.duration <= 0 }.forEach(::removeEffect)
 		m_8107_()
 	}
@@ -114,7 +107,7 @@ class EntityType<T : Entity>(val factory: EntityFactory<T>?) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
-		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
+		fun setCustomClientFactory(factory: BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
@@ -129,7 +122,7 @@ interface SpawnGroupData
 class MobType { companion object { @JvmField val f_21640_ = MobType(); @JvmField val f_21641_ = MobType() } }
 object SpawnPlacements {
 	@JvmField val RULES = HashMap<EntityType<*>, SpawnPredicate<*>>()
-	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, rule: SpawnPredicate<T>) { RULES[type] = rule }
+	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: net.minecraft.world.level.levelgen.Heightmap.Types, rule: SpawnPredicate<T>) { RULES[type] = rule }
 	enum class Type { ON_GROUND }
 	fun interface SpawnPredicate<T : Entity> { fun m_217080_(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType?, pos: BlockPos, random: RandomSource?): Boolean }
 }

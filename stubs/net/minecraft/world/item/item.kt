@@ -7,18 +7,15 @@ import net.minecraft.resources.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.enchantment.*
-import net.minecraft.world.level.*
-import net.minecraftforge.client.extensions.common.*
 import net.minecraftforge.registries.*
 open class Item(val properties: Properties) {
 	fun m_41459_() = properties.maxStackSize
 	fun m_41462_() = properties.maxDamage
 	open fun m_7167_(slot: EquipmentSlot): Multimap<Attribute, AttributeModifier> = ImmutableMultimap.of()
 	open fun m_7579_(stack: ItemStack, target: LivingEntity, attacker: LivingEntity) = false
-	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(player.m_21120_(hand))
-	open fun initializeClient(consumer: Consumer<IClientItemExtensions>) {}
+	open fun m_7203_(level: net.minecraft.world.level.Level, player: net.minecraft.world.entity.player.Player, hand: InteractionHand) = InteractionResultHolder(player.m_21120_(hand))
+	open fun initializeClient(consumer: Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions>) {}
 	override fun toString() = "${ForgeRegistries.ITEMS.getKey(this)}"
 	class Properties {
 		var maxStackSize = 64; var maxDamage = 0

@@ -3,7 +3,6 @@ package net.minecraft.world.level
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
 interface LevelAccessor {
@@ -20,6 +19,6 @@ abstract class Level(val clientSide: Boolean) : LevelAccessor {
 	fun m_8615_(time: Long) { dayTime = time }
 	fun m_7967_(entity: Entity) = entities.add(entity)
 	override fun <T : Entity> m_6443_(type: Class<T>, box: AABB, filter: Predicate<in T>) = entities.filter { type.isInstance(it) && box.m_82390_(it.m_20182_()) }.map(type::cast).filter(filter::test)
-	override fun m_8055_(pos: BlockPos) = blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_())
+	override fun m_8055_(pos: BlockPos) = blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_())
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) == null
 }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.phys
 import kotlin.math.*
-import net.minecraft.world.entity.*
 class Vec3(@JvmField val f_82479_: Double, @JvmField val f_82480_: Double, @JvmField val f_82481_: Double) {
 	fun m_82557_(o: Vec3) = (o.f_82479_ - f_82479_) * (o.f_82479_ - f_82479_) + (o.f_82480_ - f_82480_) * (o.f_82480_ - f_82480_) + (o.f_82481_ - f_82481_) * (o.f_82481_ - f_82481_)
 	fun m_82553_() = sqrt(m_82557_(f_82478_))
@@ -15,4 +14,4 @@ class AABB(val minX: Double, val minY: Double, val minZ: Double, val maxX: Doubl
 		@JvmStatic fun m_165882_(c: Vec3, x: Double, y: Double, z: Double) = AABB(c.f_82479_ - x / 2, c.f_82480_ - y / 2, c.f_82481_ - z / 2, c.f_82479_ + x / 2, c.f_82480_ + y / 2, c.f_82481_ + z / 2)
 	}
 }
-class EntityHitResult(val entity: Entity) { fun m_82443_() = entity }
+class EntityHitResult(val entity: net.minecraft.world.entity.Entity) { fun m_82443_() = entity }

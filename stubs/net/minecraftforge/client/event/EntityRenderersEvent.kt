@@ -5,8 +5,7 @@ import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
-import net.minecraftforge.eventbus.api.*
-open class EntityRenderersEvent : Event() {
+open class EntityRenderersEvent : net.minecraftforge.eventbus.api.Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
 		val layers = HashMap<ModelLayerLocation, LayerDefinition>()
 		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) { layers[layer] = definition.get() }

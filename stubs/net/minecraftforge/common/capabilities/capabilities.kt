@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities
 import java.lang.reflect.*
-import net.minecraft.core.*
-import net.minecraftforge.common.util.*
-import net.minecraftforge.eventbus.api.*
 class Capability<T> {
 	var registered = false
 	fun isRegistered() = registered
@@ -14,11 +11,11 @@ object CapabilityManager {
 	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun <T> get(token: CapabilityToken<T>) = CAPABILITIES.getOrPut(token.type) { Capability<T>() } as Capability<T>
 }
-class RegisterCapabilitiesEvent : Event() {
+class RegisterCapabilitiesEvent : net.minecraftforge.eventbus.api.Event() {
 	fun register(type: Class<*>) { CapabilityManager.CAPABILITIES.getOrPut(type.name) { Capability<Any>() }.registered = true }
 }
 interface ICapabilitySerializable<T> {
-	fun <C> getCapability(cap: Capability<C>, side: Direction?): LazyOptional<C>
+	fun <C> getCapability(cap: Capability<C>, side: net.minecraft.core.Direction?): net.minecraftforge.common.util.LazyOptional<C>
 	fun serializeNBT(): T
 	fun deserializeNBT(nbt: T)
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.event.entity
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraftforge.eventbus.api.*
-class EntityAttributeCreationEvent : Event() {
+class EntityAttributeCreationEvent : net.minecraftforge.eventbus.api.Event() {
 	fun put(type: EntityType<out LivingEntity>, map: AttributeSupplier) { SUPPLIERS[type] = map }
 	companion object { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod
-import net.minecraftforge.eventbus.api.*
 class FMLJavaModLoadingContext {
-	val modEventBus = IEventBus()
+	val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
 	companion object {
 		val CONTEXT = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = CONTEXT

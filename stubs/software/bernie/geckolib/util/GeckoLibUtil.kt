@@ -1,5 +1,3 @@
 // Host stand-in.
 package software.bernie.geckolib.util
-import software.bernie.geckolib.core.animatable.*
-import software.bernie.geckolib.core.animatable.instance.*
-object GeckoLibUtil { @JvmStatic fun createInstanceCache(animatable: GeoAnimatable) = AnimatableInstanceCache(animatable) }
+object GeckoLibUtil { @JvmStatic fun createInstanceCache(animatable: software.bernie.geckolib.core.animatable.GeoAnimatable) = software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache(animatable) }

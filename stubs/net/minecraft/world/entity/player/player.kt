@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.player
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.*
-abstract class Player(level: Level) : LivingEntity(EntityType.f_20532_, level) {
+abstract class Player(level: net.minecraft.world.level.Level) : LivingEntity(EntityType.f_20532_, level) {
 	val inventory = Inventory()
 	val abilities = Abilities()
 	fun m_150109_() = inventory

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile
-import net.minecraft.world.damagesource.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 import kotlin.math.*
@@ -18,7 +16,7 @@ abstract class AbstractArrow protected constructor(type: EntityType<out Abstract
 		val y = Math.toRadians(yRot.toDouble())
 		m_20256_(Vec3(-sin(y) * cos(x), -sin(x + Math.toRadians(roll.toDouble())), cos(y) * cos(x)).m_82490_(velocity.toDouble()))
 	}
-	protected abstract fun m_7941_(): ItemStack
-	protected open fun m_5790_(result: EntityHitResult) { result.m_82443_().m_6469_(DamageSource(owner), ceil(m_20184_().m_82553_() * 2).toFloat()) }
+	protected abstract fun m_7941_(): net.minecraft.world.item.ItemStack
+	protected open fun m_5790_(result: EntityHitResult) { result.m_82443_().m_6469_(net.minecraft.world.damagesource.DamageSource(owner), ceil(m_20184_().m_82553_() * 2).toFloat()) }
 	override fun m_6123_(player: Player) { if (owner is Player && player.m_150109_().m_36054_(m_7941_())) m_146870_() }
 }

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.block
-import net.minecraft.tags.*
-import net.minecraft.world.level.block.state.*
 class Block {
-	@JvmField val tags = HashSet<TagKey<Block>>()
-	val state = BlockState(this)
+	@JvmField val tags = HashSet<net.minecraft.tags.TagKey<Block>>()
+	val state = net.minecraft.world.level.block.state.BlockState(this)
 	fun m_49966_() = state
 }
 object Blocks {

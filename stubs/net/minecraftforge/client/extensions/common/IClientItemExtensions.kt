@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.client.extensions.common
-import net.minecraft.client.renderer.*
-interface IClientItemExtensions { fun getCustomRenderer(): BlockEntityWithoutLevelRenderer? = null }
+interface IClientItemExtensions { fun getCustomRenderer(): net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer? = null }

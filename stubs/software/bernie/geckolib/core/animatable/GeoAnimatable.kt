@@ -1,8 +1,6 @@
 // Host stand-in.
 package software.bernie.geckolib.core.animatable
-import software.bernie.geckolib.core.animatable.instance.*
-import software.bernie.geckolib.core.animation.*
 interface GeoAnimatable {
-	fun registerControllers(controllers: AnimatableManager.ControllerRegistrar)
-	fun getAnimatableInstanceCache(): AnimatableInstanceCache
+	fun registerControllers(controllers: software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar)
+	fun getAnimatableInstanceCache(): software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 }
