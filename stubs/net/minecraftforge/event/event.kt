@@ -5,13 +5,11 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.minecraftforge.common.capabilities.*
 import net.minecraftforge.eventbus.api.*
-class AttachCapabilitiesEvent<T>(private val obj: T, private val capabilities: MutableMap<ResourceLocation, ICapabilitySerializable<CompoundTag>>) : Event() {
-	fun getObject() = obj
+class AttachCapabilitiesEvent<T>(val `object`: T, private val capabilities: MutableMap<ResourceLocation, ICapabilitySerializable<CompoundTag>>) : Event() {
 	fun addCapability(key: ResourceLocation, cap: ICapabilitySerializable<CompoundTag>) { capabilities[key] = cap }
 }
-class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event() {
+class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
 	val entries = ArrayList<ItemStack>()
-	fun getTabKey() = tabKey
 	fun m_246326_(item: Item) { entries.add(ItemStack(item)) }
 }
 open class TickEvent(@JvmField val phase: Phase) : Event() {

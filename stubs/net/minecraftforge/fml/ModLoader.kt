@@ -31,7 +31,7 @@ object ModLoader {
 		for (tab in listOf(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_))
 			TABS[tab] = net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab).also { modBus.post(it) }.entries
 		for (profession in ForgeRegistries.VILLAGER_PROFESSIONS.values)
-			VillagerTrades.f_35627_[profession] = net.minecraftforge.event.village.VillagerTradesEvent(profession).also { MinecraftForge.EVENT_BUS.post(it) }.getTrades()
+			VillagerTrades.f_35627_[profession] = net.minecraftforge.event.village.VillagerTradesEvent(profession).also { MinecraftForge.EVENT_BUS.post(it) }.trades
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		load()

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.npc.*
 import net.minecraftforge.eventbus.api.*
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 	fun register(key: ResourceLocation, value: V) { put(key, value) }
-	fun getValue(key: ResourceLocation) = get(key)
 	fun getKey(value: V) = entries.firstOrNull { it.value == value }?.key
 }
 object ForgeRegistries {
@@ -30,9 +29,7 @@ class DeferredRegister<T>(val registry: IForgeRegistry<T>?, val modid: String) {
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { objects[it as RegistryObject<T>] = supplier }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent
-	fun addEntries(event: RegisterEvent) {
-		if (event.registry == registry) objects.forEach { (obj, supplier) -> registry.register(obj.id, supplier.get().also { obj.value = it }) }
-	}
+	fun addEntries(event: RegisterEvent) { if (event.registry == registry) objects.forEach { (obj, supplier) -> registry.register(obj.id, supplier.get().also { obj.value = it }) } }
 	companion object {
 		@JvmStatic fun <T> create(registry: IForgeRegistry<T>, modid: String) = DeferredRegister(registry, modid)
 		@JvmStatic fun <T> create(key: ResourceKey<T>, modid: String) = DeferredRegister<T>(null, modid)

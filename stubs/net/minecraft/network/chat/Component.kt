@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.network.chat
-class Component(val text: String) { companion object { @JvmStatic fun m_237113_(text: String) = Component(text) } }
+class Component(text: String) { companion object { @JvmStatic fun m_237113_(text: String) = Component(text) } }

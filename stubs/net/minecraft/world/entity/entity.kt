@@ -41,7 +41,7 @@ abstract class Entity(type: EntityType<*>, val level: Level) {
 	open fun m_6123_(player: Player) {}
 	fun m_146870_() { level.entities.remove(this); removed = true }
 	fun revive() { removed = false }
-	fun <T> getCapability(cap: Capability<T>, side: Direction?): LazyOptional<T> = if (removed) LazyOptional.empty() else capabilities.values.map { it.getCapability(cap, side) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
+	fun <T> getCapability(cap: Capability<T>, side: Direction?): LazyOptional<T> = if (removed) LazyOptional.empty() else capabilities.values.map { it.getCapability(cap, side) }.firstOrNull { it.isPresent } ?: LazyOptional.empty()
 	fun m_20240_(tag: CompoundTag) = tag.apply { m_128365_("ForgeCaps", CompoundTag().also { caps -> capabilities.forEach { (key, provider) -> caps.m_128365_("$key", provider.serializeNBT()) } }) }
 	fun m_20258_(tag: CompoundTag) = capabilities.forEach { (key, provider) -> provider.deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_("$key")) }
 }

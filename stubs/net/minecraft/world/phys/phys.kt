@@ -7,7 +7,7 @@ class Vec3(@JvmField val f_82479_: Double, @JvmField val f_82480_: Double, @JvmF
 	fun m_82490_(factor: Double) = Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor)
 	companion object { @JvmField val f_82478_ = Vec3(0.0, 0.0, 0.0) }
 }
-class Vec2(val x: Float, val y: Float) { companion object { @JvmField val f_82462_ = Vec2(0f, 0f) } }
+class Vec2(x: Float, y: Float) { companion object { @JvmField val f_82462_ = Vec2(0f, 0f) } }
 class AABB(val minX: Double, val minY: Double, val minZ: Double, val maxX: Double, val maxY: Double, val maxZ: Double) {
 	fun m_82390_(v: Vec3) = v.f_82479_ >= minX && v.f_82479_ < maxX && v.f_82480_ >= minY && v.f_82480_ < maxY && v.f_82481_ >= minZ && v.f_82481_ < maxZ
 	companion object {

@@ -4,7 +4,7 @@ import java.util.function.*
 class LazyOptional<T>(val supplier: Supplier<T>?) {
 	@Suppress("UNCHECKED_CAST")
 	fun <X> cast() = this as LazyOptional<X>
-	fun isPresent() = supplier != null
+	val isPresent get() = supplier != null
 	fun orElse(other: T) = supplier?.get() ?: other
 	fun ifPresent(consumer: Consumer<in T>) { supplier?.let { consumer.accept(it.get()) } }
 	companion object {

@@ -6,21 +6,6 @@ open class Event
 annotation class SubscribeEvent
 class IEventBus {
 	val listeners = ArrayList<Pair<Method, Any>>()
-	fun register(target: Any) {
-		val isClass = target is Class<*>
-		for (method in (if (isClass) target as Class<*> else target.javaClass).declaredMethods)
-			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == isClass) {
-				method.isAccessible = true
-				listeners.add(method to target)
-			}
-	}
-	fun post(event: Event) {
-		for ((method, target) in listeners.toList())
-			if (method.parameterTypes[0].isInstance(event))
-				try {
-					method.invoke(target, event)
-				} catch (e: InvocationTargetException) {
-					throw e.cause!!
-				}
-	}
+	fun register(target: Any) = (target as? Class<*> ?: target.javaClass).declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(it.modifiers) == target is Class<*> }.forEach { it.isAccessible = true; listeners.add(it to target) }
+	fun post(event: Event) = listeners.toList().filter { it.first.parameterTypes[0].isInstance(event) }.forEach { (method, target) -> try { method.invoke(target, event) } catch (e: InvocationTargetException) { throw e.cause!! } }
 }

@@ -2,8 +2,5 @@
 package net.minecraftforge.fml.javafmlmod
 class FMLJavaModLoadingContext {
 	val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
-	companion object {
-		val CONTEXT = FMLJavaModLoadingContext()
-		@JvmStatic fun get() = CONTEXT
-	}
+	companion object { val CONTEXT = FMLJavaModLoadingContext(); @JvmStatic fun get() = CONTEXT }
 }

@@ -16,9 +16,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("hunting_season")
 public class HuntingSeasonMod {
-	public static final String MODID = "hunting_season";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hunting_season", "hunting_season"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 

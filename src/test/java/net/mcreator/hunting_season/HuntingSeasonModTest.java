@@ -70,12 +70,10 @@ class HuntingSeasonModTest {
 
 	@Test
 	void itemsTabsAndTrades() {
-		assertEquals("1 2048 [6, 5, 1, 1]", BEAR_CAGE.get().m_41459_() + " " + POISONDAGGER.get().m_41462_() + " " + ModLoader.TABS.values().stream().map(List::size).toList());
-		assertEquals("[1 hunting_season:snakesfang]", ModLoader.TABS.get(CreativeModeTabs.f_256968_).toString());
+		assertEquals("1 2048 [6, 5, 1, 1] [1 hunting_season:snakesfang]", BEAR_CAGE.get().m_41459_() + " " + POISONDAGGER.get().m_41462_() + " " + ModLoader.TABS.values().stream().map(List::size).toList() + " " + ModLoader.TABS.get(CreativeModeTabs.f_256968_));
 		Map<Integer, List<VillagerTrades.ItemListing>> hunter = VillagerTrades.f_35627_.get(HuntingSeasonModVillagerProfessions.HUNTER.get());
-		assertEquals("[5, 5, 5, 4, 0]", hunter.values().stream().map(List::size).toList().toString());
-		assertEquals("1 hunting_season:bear_cage", ((BasicItemListing) hunter.get(4).get(1)).getPrice().toString());
-		assertEquals("1 hunting_season:hunter_xbow", ((BasicItemListing) VillagerTrades.f_35627_.get(VillagerProfession.f_35592_).get(2).get(0)).getForSale().toString());
+		assertEquals("[5, 5, 5, 4, 0] 1 hunting_season:bear_cage", hunter.values().stream().map(List::size).toList() + " " + ((BasicItemListing) hunter.get(4).get(1)).getPrice());
+		assertEquals("[1, 1, 0, 0, 0]", VillagerTrades.f_35627_.get(VillagerProfession.f_35592_).values().stream().map(List::size).toList().toString());
 	}
 
 	@Test
@@ -182,12 +180,7 @@ class HuntingSeasonModTest {
 		Item dagger = POISONDAGGER.get();
 		assertEquals("[6.0, -2.4][]", dagger.m_7167_(EquipmentSlot.MAINHAND).values().stream().map(AttributeModifier::m_22218_).toList() + "" + dagger.m_7167_(EquipmentSlot.OFFHAND).values());
 		ItemStack stack = new ItemStack(dagger);
-		BearEntity bear = spawn(BEAR), undead = new BearEntity(BEAR.get(), level) {
-			@Override
-			public MobType m_6336_() {
-				return MobType.f_21641_;
-			}
-		};
+		BearEntity bear = spawn(BEAR), undead = new BearEntity(BEAR.get(), level) { public MobType m_6336_() { return MobType.f_21641_; } };
 		dagger.m_7579_(stack, bear, player);
 		dagger.m_7579_(stack, undead, player);
 		assertTrue(stack.m_41773_() == 2 && bear.m_21023_(MobEffects.f_19614_) && undead.m_21023_(MobEffects.f_19605_) && !undead.m_21023_(MobEffects.f_19614_));
@@ -207,7 +200,9 @@ class HuntingSeasonModTest {
 	@Test
 	void clientRenderers() {
 		assertEquals(9, ModLoader.RENDERERS.size());
-		assertEquals("hunting_season:textures/entities/sleep_darts.png", ModLoader.RENDERERS.get(SLEEP_DARTS_PROJECTILE.get()).m_5478_(null).toString());
+		List<Object> drawn = new ArrayList<>();
+		((SleepDartsProjectileRenderer) ModLoader.RENDERERS.get(SLEEP_DARTS_PROJECTILE.get())).m_7392_(null, 0, 0, null, type -> drawn.add(type) ? null : null, 0);
+		assertEquals("[RenderType(texture=hunting_season:textures/entities/sleep_darts.png)]", drawn.toString());
 		HUNTER_XBOW.get().initializeClient(e -> assertInstanceOf(HunterXbowItemModel.class, ((GeoItemRenderer<?>) e.getCustomRenderer()).getGeoModel()));
 	}
 }

@@ -23,7 +23,6 @@ public class AlphawolfEntity extends HuntingSeasonMobEntity {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
 			@Override
 			public boolean m_8036_() {

@@ -23,7 +23,6 @@ public class BearEntity extends HuntingSeasonMobEntity {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 	}

@@ -24,7 +24,6 @@ public class SnowyleopardEntity extends HuntingSeasonMobEntity {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.6));
 	}
 

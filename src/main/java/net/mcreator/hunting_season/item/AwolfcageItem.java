@@ -1,7 +1,4 @@
 package net.mcreator.hunting_season.item;
 
-/**
- * A filled cage: a plain item like CageItem.
- */
 public class AwolfcageItem extends CageItem {
 }

@@ -36,7 +36,13 @@ public class HuntingSeasonModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
+		public boolean Awolf = false;
+		public boolean Bear = false;
+		public boolean Bars = false;
+		public double cooldown = 8;
+		public boolean cooldown2 = false;
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -49,14 +55,6 @@ public class HuntingSeasonModVariables {
 			CompoundTag original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).serializeNBT();
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.deserializeNBT(original));
 		}
-	}
-
-	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
-		public boolean Awolf = false;
-		public boolean Bear = false;
-		public boolean Bars = false;
-		public double cooldown = 8;
-		public boolean cooldown2 = false;
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes
 import java.util.*
 class Attribute(val defaultValue: Double)
 class AttributeMap
-class AttributeModifier(val id: UUID, val name: String, val amount: Double, val operation: Operation) {
+class AttributeModifier(id: UUID, name: String, val amount: Double, operation: Operation) {
 	fun m_22218_() = amount
 	enum class Operation { ADDITION }
 }
