@@ -25,7 +25,6 @@ class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 }
 class DeferredRegister<T>(val registry: IForgeRegistry<T>?, val modid: String) {
 	val objects = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
-	@Suppress("UNCHECKED_CAST")
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { objects[it as RegistryObject<T>] = supplier }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent

@@ -6,7 +6,6 @@ object EntityDataSerializers { @JvmField val f_135030_ = EntityDataSerializer<St
 class SynchedEntityData {
 	val values = HashMap<EntityDataAccessor<*>, Any?>()
 	fun <T> m_135372_(key: EntityDataAccessor<T>, value: T) { values[key] = value }
-	@Suppress("UNCHECKED_CAST")
 	fun <T> m_135370_(key: EntityDataAccessor<T>) = values[key] as T
 	fun <T> m_135381_(key: EntityDataAccessor<T>, value: T) { values[key] = value }
 	companion object { @JvmStatic fun <T> m_135353_(owner: Class<out net.minecraft.world.entity.Entity>, serializer: EntityDataSerializer<T>) = EntityDataAccessor<T>() }

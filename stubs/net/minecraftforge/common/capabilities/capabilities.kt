@@ -5,7 +5,6 @@ class Capability<T> { var isRegistered = false }
 abstract class CapabilityToken<T> { val type: String get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0].typeName }
 object CapabilityManager {
 	val CAPABILITIES = HashMap<String, Capability<*>>()
-	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun <T> get(token: CapabilityToken<T>) = CAPABILITIES.getOrPut(token.type) { Capability<T>() } as Capability<T>
 }
 class RegisterCapabilitiesEvent : net.minecraftforge.eventbus.api.Event() {

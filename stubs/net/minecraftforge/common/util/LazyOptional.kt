@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util
 import java.util.function.*
 class LazyOptional<T>(val supplier: Supplier<T>?) {
-	@Suppress("UNCHECKED_CAST")
 	fun <X> cast() = this as LazyOptional<X>
 	val isPresent get() = supplier != null
 	fun orElse(other: T) = supplier?.get() ?: other

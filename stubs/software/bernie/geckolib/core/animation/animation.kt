@@ -7,7 +7,6 @@ class AnimatableManager<T : GeoAnimatable>(animatable: GeoAnimatable) {
 	init { animatable.registerControllers(ControllerRegistrar(animationControllers)) }
 	fun process(state: AnimationState<T>) = animationControllers.values.forEach { it.process(state) }
 	class ControllerRegistrar(val controllers: MutableMap<String, out AnimationController<*>>) {
-		@Suppress("UNCHECKED_CAST")
 		fun add(vararg added: AnimationController<*>) = apply { added.forEach { (controllers as MutableMap<String, AnimationController<*>>)[it.name] = it } }
 	}
 }

@@ -4,6 +4,5 @@ import software.bernie.geckolib.core.animatable.*
 import software.bernie.geckolib.core.animation.*
 class AnimatableInstanceCache(val animatable: GeoAnimatable) {
 	val managers = HashMap<Long, AnimatableManager<*>>()
-	@Suppress("UNCHECKED_CAST")
 	fun <T : GeoAnimatable> getManagerForId(uniqueId: Long) = managers.getOrPut(uniqueId) { AnimatableManager<T>(animatable) } as AnimatableManager<T>
 }
