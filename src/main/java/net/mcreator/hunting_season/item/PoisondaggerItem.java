@@ -40,7 +40,7 @@ public class PoisondaggerItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The lambda names MAINHAND, the only slot that gets this item's modifiers above.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		// The procedure is given entity, not sourceentity.
 		PoisonDaggerDmgProcedure.execute(entity);
 		return true;
