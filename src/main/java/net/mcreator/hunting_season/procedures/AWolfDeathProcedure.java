@@ -31,15 +31,12 @@ public class AWolfDeathProcedure {
 		// The book is granted only while Awolf reads false. With no capability, a fresh default
 		// object is read and the set below is skipped.
 		if (sourceentity instanceof Player && !(sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntingSeasonModVariables.PlayerVariables())).Awolf) {
-			{
-				// Setting the flag before the command keeps later kills from granting the book
-				// again.
-				boolean _setval = true;
-				sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Awolf = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Setting the flag before the command keeps later kills from granting the book
+			// again.
+			sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Awolf = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			if (world instanceof ServerLevel _level) {
 				// "@p" is resolved from the death position, so the nearest player gets the book,
 				// not necessarily sourceentity. Page text avoids apostrophes because it sits

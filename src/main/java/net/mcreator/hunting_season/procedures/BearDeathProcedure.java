@@ -29,14 +29,11 @@ public class BearDeathProcedure {
 		// The book is granted once per player, while Bear reads false. Without the capability the
 		// flag cannot be stored.
 		if (sourceentity instanceof Player && !(sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntingSeasonModVariables.PlayerVariables())).Bear) {
-			{
-				// Set before the command so later kills skip this block.
-				boolean _setval = true;
-				sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bear = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Set before the command so later kills skip this block.
+			sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bear = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			if (world instanceof ServerLevel _level) {
 				// "@p" picks the player nearest the death position. Apostrophes are left out
 				// because the page is single-quoted.

@@ -41,21 +41,15 @@ public class Functions2Procedure {
 			// Reads the value just written, so the reset happens in the same tick cooldown reaches
 			// 0. From 8, eight ticks pass before cooldown2 clears.
 			if ((entity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntingSeasonModVariables.PlayerVariables())).cooldown <= 0) {
-				{
-					boolean _setval = false;
-					entity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// Reset for the next countdown, starting from 8.
-					double _setval = 8;
-					entity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown2 = false;
+					capability.syncPlayerVariables(entity);
+				});
+				// Reset for the next countdown, starting from 8.
+				entity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown = 8;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -29,14 +29,11 @@ public class IrbisDeathProcedure {
 		// The book is granted only while Bars reads false. Without the capability a fresh default
 		// is read and nothing is stored.
 		if (sourceentity instanceof Player && !(sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HuntingSeasonModVariables.PlayerVariables())).Bars) {
-			{
-				// Set before the command so repeat kills skip the grant.
-				boolean _setval = true;
-				sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bars = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Set before the command so repeat kills skip the grant.
+			sourceentity.getCapability(HuntingSeasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bars = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			if (world instanceof ServerLevel _level) {
 				// "@p" targets the player nearest the death point. The page text is single-quoted,
 				// hence no apostrophes.
